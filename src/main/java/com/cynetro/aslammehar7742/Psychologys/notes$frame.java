@@ -290,96 +290,96 @@ public class notes$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return notes.lambda2();
+      return notes.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return notes.lambda3();
+      return notes.setFormProperties();
     case 21: 
       return this.$main.notes$Initialize();
     case 22: 
-      return notes.lambda4();
+      return notes.verticalScrollArrange1ReplProperties();
     case 23: 
-      return notes.lambda5();
+      return notes.verticalScrollArrange1Properties();
     case 24: 
-      return notes.lambda6();
+      return notes.horizontalArrangement1ReplProperties();
     case 25: 
-      return notes.lambda7();
+      return notes.horizontalArrangement1Properties();
     case 26: 
-      return notes.lambda8();
+      return notes.n1ReplProperties();
     case 27: 
-      return notes.lambda9();
+      return notes.n1Properties();
     case 28: 
       return this.$main.N1$Click();
     case 29: 
-      return notes.lambda10();
+      return notes.horizontalArrangement2ReplProperties();
     case 30: 
-      return notes.lambda11();
+      return notes.horizontalArrangement2Properties();
     case 31: 
-      return notes.lambda12();
+      return notes.n2ReplProperties();
     case 32: 
-      return notes.lambda13();
+      return notes.n2Properties();
     case 33: 
       return this.$main.N2$Click();
     case 34: 
-      return notes.lambda14();
+      return notes.horizontalArrangement3ReplProperties();
     case 35: 
-      return notes.lambda15();
+      return notes.horizontalArrangement3Properties();
     case 36: 
-      return notes.lambda16();
+      return notes.n3ReplProperties();
     case 37: 
-      return notes.lambda17();
+      return notes.n3Properties();
     case 38: 
       return this.$main.N3$Click();
     case 39: 
-      return notes.lambda18();
+      return notes.horizontalArrangement4ReplProperties();
     case 40: 
-      return notes.lambda19();
+      return notes.horizontalArrangement4Properties();
     case 41: 
-      return notes.lambda20();
+      return notes.n4ReplProperties();
     case 42: 
-      return notes.lambda21();
+      return notes.n4Properties();
     case 43: 
       return this.$main.N4$Click();
     case 44: 
-      return notes.lambda22();
+      return notes.horizontalArrangement5ReplProperties();
     case 45: 
-      return notes.lambda23();
+      return notes.horizontalArrangement5Properties();
     case 46: 
-      return notes.lambda24();
+      return notes.n5ReplProperties();
     case 47: 
-      return notes.lambda25();
+      return notes.n5Properties();
     case 48: 
       return this.$main.N5$Click();
     case 49: 
-      return notes.lambda26();
+      return notes.horizontalArrangement6ReplProperties();
     case 50: 
-      return notes.lambda27();
+      return notes.horizontalArrangement6Properties();
     case 51: 
-      return notes.lambda28();
+      return notes.n6ReplProperties();
     case 52: 
-      return notes.lambda29();
+      return notes.n6Properties();
     case 53: 
       return this.$main.N6$Click();
     case 54: 
-      return notes.lambda30();
+      return notes.horizontalArrangement7ReplProperties();
     case 55: 
-      return notes.lambda31();
+      return notes.horizontalArrangement7Properties();
     case 56: 
-      return notes.lambda32();
+      return notes.n7ReplProperties();
     case 57: 
-      return notes.lambda33();
+      return notes.n7Properties();
     case 58: 
       return this.$main.N7$Click();
     case 59: 
-      return notes.lambda34();
+      return notes.horizontalScrollArrangement1ReplProperties();
     case 60: 
-      return notes.lambda35();
+      return notes.horizontalScrollArrangement1Properties();
     case 61: 
-      return notes.lambda36();
+      return notes.admobBanner1ReplProperties();
     case 62: 
-      return notes.lambda37();
+      return notes.admobBanner1Properties();
     }
   }
   
