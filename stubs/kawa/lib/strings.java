@@ -12,7 +12,7 @@ public class strings extends ModuleBody {
   /** string-append as a procedure of any number of arguments. */
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
-  public static FString stringAppend(Object[] parts) {
+  public static FString stringAppend(Object... parts) {
     StringBuilder out = new StringBuilder();
     for (Object part : parts) {
       out.append(part);
