@@ -3328,8 +3328,8 @@ public class quiz extends Form implements Runnable {
         // container while being created.
         LList newComponentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
 
-        // This entry is prepended after run() has finished, so the reverse at 341 puts it last.
-        // Its value thunk is applied like any other, so the stored value is whatever
+        // This entry is prepended after run() has finished, so the reverse of the globals below
+        // puts it last. Its value thunk is applied like any other, so the stored value is whatever
         // lambda$Fn1 returns.
         addToGlobalVars(lambdaVarName, lambda$Fn1);
 
@@ -3349,7 +3349,7 @@ public class quiz extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object container = lists.car.apply1(componentDescriptor);
           // A component whose container symbol is formName gets this form here, because the form
-          // was bound at 306.
+          // was bound right after run().
           Object componentContainer = lookupInFormEnvironment((Symbol) container);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Each component is stored both in the Java field of the same name and in the form
