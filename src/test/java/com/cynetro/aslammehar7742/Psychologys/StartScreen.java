@@ -2,15 +2,11 @@ package com.cynetro.aslammehar7742.Psychologys;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
@@ -28,9 +24,11 @@ public class StartScreen {
   @Test
   public void start() throws Exception {
     String screen = System.getProperty("screen", "notes");
-    Activity form = Robolectric.buildActivity(Class.forName("com.cynetro.aslammehar7742.Psychologys." + screen).asSubclass(Activity.class)).setup().get();
+    Activity form = Screens.start(Class.forName("com.cynetro.aslammehar7742.Psychologys." + screen).asSubclass(Activity.class));
     System.out.println("screen " + screen + ": " + form.getTitle());
-    printButtons(form.getWindow().getDecorView());
+    for (String text : Screens.buttonTexts(form)) {
+      System.out.println("  [" + text + "]");
+    }
     printAdCalls();
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (tap.isEmpty()) {
@@ -49,19 +47,6 @@ public class StartScreen {
       Intent next = Shadows.shadowOf(form).getNextStartedActivity();
       if (next != null) {
         System.out.println("  opens " + next.getComponent().getClassName());
-      }
-    }
-  }
-
-  private static void printButtons(View view) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof Button) {
-      System.out.println("  [" + ((Button) view).getText() + "]");
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        printButtons(((ViewGroup) view).getChildAt(i));
       }
     }
   }
