@@ -1165,389 +1165,41 @@ public class quiz extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("quiz").readResolve();
-            // The pieces' own names for the Lits above: each takes the Lit whose slot it fills.
-            textType = Lit9;
-            widthValueSix = Lit107;
-            fontSizeValueFive = Lit106;
-            cornerValueFive = Lit105;
-            quizButtonNine = Lit104;
-            sizeValueNine = Lit101;
-            quizButtonEight = Lit100;
-            openPosQ4 = Lit97;
-            widthValueFour = Lit95;
-            fontSizeValueFour = Lit94;
-            cornerValueFour = Lit93;
-            quizButtonSeven = Lit92;
-            sizeValueEight = Lit89;
-            quizButtonSix = Lit88;
-            openPosQ3 = Lit85;
-            widthValueThree = Lit83;
-            fontSizeValueThree = Lit82;
-            cornerValueTwo = Lit81;
-            quizButtonFive = Lit80;
-            sizeValueSeven = Lit77;
-            quizButtonFour = Lit76;
-            openPosQ2 = Lit73;
-            widthValueTwo = Lit71;
-            fontSizeValueTwo = Lit70;
-            cornerValueOne = Lit69;
-            quizButtonThree = Lit68;
-            sizeValueTen = Lit65;
-            quizButtonTwo = Lit64;
-            openPosQ1 = Lit60;
-            methodShowInterstitial = Lit59;
-            propText = Lit57;
-            alignmentValue = Lit56;
-            propAlignment = Lit55;
-            widthValueOne = Lit54;
-            fontSizeValueOne = Lit53;
-            propFontSize = Lit52;
-            propVisible = Lit51;
-            sizeValueSix = Lit50;
-            propFlagOne = Lit49;
-            quizButtonOne = Lit48;
-            sizeValueFive = Lit45;
-            buttonBlockTwo = Lit44;
-            propHeight = Lit41;
-            propPadding = Lit40;
-            propMargin = Lit39;
-            sizeValueFour = Lit38;
-            propWidth = Lit37;
-            buttonBlockOne = Lit36;
-            continuationInterstitial = Lit32;
-            methodLoadInterstitial = Lit31;
-            interstitialAd = Lit30;
-            continuationAdThree = Lit29;
-            adView3 = Lit28;
-            continuationAdTwo = Lit27;
-            propAdSize = Lit26;
-            adView2 = Lit25;
-            continuationAdOne = Lit24;
-            propAdUnit = Lit23;
-            methodLoadAd = Lit22;
-            adView1 = Lit21;
-            propTitle = Lit20;
-            propTheme = Lit19;
-            propSizing = Lit18;
-            formFlagFive = Lit17;
-            formFlagFour = Lit16;
-            formFlagThree = Lit15;
-            formFlagTwo = Lit14;
-            formNumberValueThree = Lit13;
-            formNumberPropThree = Lit12;
-            formNumberValueTwo = Lit11;
-            formNumberPropTwo = Lit10;
-            propAppName = Lit8;
-            numberType = Lit7;
-            formNumberValueOne = Lit6;
-            formNumberPropOne = Lit5;
-            booleanType = Lit4;
-            formFlagOne = Lit3;
-            quizForm = Lit0;
-            q10ClickArgs = Lit174;
-            q10ThirdValue = Lit172;
-            q10SecondValue = Lit171;
-            q10FirstValue = Lit170;
-            q10Button = Lit169;
-            q9ResetThirdValue = Lit166;
-            q9Reset = Lit165;
-            q9ClickArgs = Lit162;
-            q9ThirdValue = Lit160;
-            q9SecondValue = Lit159;
-            q9FirstValue = Lit158;
-            q9Button = Lit157;
-            q8ResetThirdValue = Lit154;
-            q8Reset = Lit153;
-            q8ClickArgs = Lit150;
-            q8ThirdValue = Lit148;
-            q8SecondValue = Lit147;
-            q8FirstValue = Lit146;
-            q8Button = Lit145;
-            q7ResetThirdValue = Lit142;
-            q7Reset = Lit141;
-            q7ClickArgs = Lit138;
-            q7ThirdValue = Lit136;
-            q7SecondValue = Lit135;
-            q7FirstValue = Lit134;
-            q7Button = Lit133;
-            q6Label = Lit128;
-            q6ResetThirdValue = Lit125;
-            q6Reset = Lit124;
-            q6ClickArgs = Lit121;
-            q6ThirdValue = Lit119;
-            q6SecondValue = Lit118;
-            q6FirstValue = Lit117;
-            q6Button = Lit116;
-            q5ResetThirdValue = Lit113;
-            q5Reset = Lit112;
-            q5ClickArgs = Lit109;
-            q5ThirdValue = Lit107;
-            q5SecondValue = Lit106;
-            q5FirstValue = Lit105;
-            q5Button = Lit104;
-            navigatorMethod = Lit59;
-            textProp = Lit57;
-            fourthPropValue = Lit56;
-            fourthProp = Lit55;
-            secondProp = Lit52;
-            visibleProp = Lit51;
-            firstProp = Lit49;
-            enabledProp = Lit41;
-            marginsProp = Lit40;
-            paddingProp = Lit39;
-            enabledValue = Lit38;
-            thirdProp = Lit37;
-            quizNavigator = Lit30;
-            spacerComponent = Lit25;
-            numericCoercion = Lit7;
-            labelValue = Lit6;
-            labelProp = Lit5;
-            booleanCoercion = Lit4;
-            alignmentProperty = Lit5;
-            heightProperty = Lit37;
-            marginsProperty = Lit39;
-            paddingProperty = Lit40;
-            widthProperty = Lit41;
-            backgroundColorProperty = Lit49;
-            fontBoldProperty = Lit51;
-            fontSizeProperty = Lit52;
-            shapeProperty = Lit55;
-            textProperty = Lit57;
-            commonWidth = Lit38;
-            buttonShape = Lit56;
-            preNavigationComponent = Lit30;
-            preNavigationMethod = Lit59;
-            q11Spacer = Lit177;
-            q11Button = Lit181;
-            q12Spacer = Lit189;
-            q12Button = Lit193;
-            q13Spacer = Lit201;
-            q13Button = Lit205;
-            spacerAfterQ13 = Lit213;
-            q14Row = Lit217;
-            q14Holder = Lit28;
-            q14Button = Lit222;
-            q15Spacer = Lit230;
-            q15Button = Lit234;
-            spacerAfterQ15 = Lit242;
-            q11SpacerHeight = Lit178;
-            q11ButtonColor = Lit182;
-            q11FontSize = Lit183;
-            q11ButtonHeight = Lit184;
-            q11ClickPosition = Lit186;
-            q12SpacerHeight = Lit190;
-            q12ButtonColor = Lit194;
-            q12FontSize = Lit195;
-            q12ButtonHeight = Lit196;
-            q12ClickPosition = Lit198;
-            q13SpacerHeight = Lit202;
-            q13ButtonColor = Lit206;
-            q13FontSize = Lit207;
-            q13ButtonHeight = Lit208;
-            q13ClickPosition = Lit210;
-            spacerAfterQ13Height = Lit214;
-            q14ButtonColor = Lit223;
-            q14FontSize = Lit224;
-            q14ButtonHeight = Lit225;
-            q14ClickPosition = Lit227;
-            q15SpacerHeight = Lit231;
-            q15ButtonColor = Lit235;
-            q15FontSize = Lit236;
-            q15ButtonHeight = Lit237;
-            q15ClickPosition = Lit239;
-            spacerAfterQ15Height = Lit243;
-            q21SpacerValue = Lit315;
-            q21Spacer = Lit314;
-            q21OpenScreenArgTypes = Lit311;
-            q21Value3 = Lit309;
-            q21Value2 = Lit308;
-            q21Value1 = Lit307;
-            q21 = Lit306;
-            q20SpacerValue = Lit303;
-            q20Spacer = Lit302;
-            q20OpenScreenArgTypes = Lit299;
-            q20Value3 = Lit297;
-            q20Value2 = Lit296;
-            q20Value1 = Lit295;
-            q20 = Lit294;
-            q19SpacerValue = Lit291;
-            q19Spacer = Lit290;
-            q19OpenScreenArgTypes = Lit287;
-            q19Value3 = Lit285;
-            q19Value2 = Lit284;
-            q19Value1 = Lit283;
-            q19 = Lit282;
-            q18SpacerValue = Lit279;
-            q18Spacer = Lit278;
-            q18OpenScreenArgTypes = Lit275;
-            q18Value3 = Lit273;
-            q18Value2 = Lit272;
-            q18Value1 = Lit271;
-            q18 = Lit270;
-            q17SpacerValue = Lit267;
-            q17Spacer = Lit266;
-            q17OpenScreenArgTypes = Lit263;
-            q17Value3 = Lit261;
-            q17Value2 = Lit260;
-            q17Value1 = Lit259;
-            q17 = Lit258;
-            q16SpacerValue = Lit255;
-            q16Spacer = Lit254;
-            q16OpenScreenArgTypes = Lit251;
-            q16Value3 = Lit249;
-            q16Value2 = Lit248;
-            q16Value1 = Lit247;
-            q16 = Lit246;
-            clickComponentMethod = Lit59;
-            fifthValue = Lit56;
-            textColorProperty = Lit41;
-            buttonTextColor = Lit38;
-            clickComponent = Lit30;
-            adLocation = Lit336;
-            textComponent = Lit330;
-            widthValue3 = Lit327;
-            imageComponent = Lit326;
-            openScreenLocation = Lit323;
-            widthValue2 = Lit321;
-            fontSizeValue = Lit320;
-            heightValue = Lit319;
-            buttonComponent = Lit318;
-            widthValue = Lit315;
-            labelComponent = Lit314;
-            admobMethod = Lit59;
-            textAlignValue = Lit56;
-            textAlignProperty = Lit55;
-            visibleProperty = Lit51;
-            heightAutoProperty = Lit41;
-            marginProperty = Lit39;
-            automaticValue = Lit38;
-            loadAdMethod = Lit31;
-            admobComponent = Lit30;
-            lambdaVarName = Lit2;
-            messageKey = Lit1;
-            formName = Lit0;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-  /**
-   * Psychology quiz screen.
-   */
-  /**
-   * Symbols ending in "Type" tell the runtime how to coerce a property value. Each setter call
-   * pairs a value with one of them, so a value's Java type and its type symbol must change
-   * together.
-   */
-  static final SimpleSymbol textType;
-  static final IntNum widthValueSix;
-  static final DFloNum fontSizeValueFive;
-  static final IntNum cornerValueFive;
-  static final SimpleSymbol quizButtonNine;
-  static final IntNum sizeValueNine;
-  static final SimpleSymbol quizButtonEight;
-  static final PairWithPosition openPosQ4;
-  static final IntNum widthValueFour;
-  static final DFloNum fontSizeValueFour;
-  static final IntNum cornerValueFour;
-  static final SimpleSymbol quizButtonSeven;
-  static final IntNum sizeValueEight;
-  static final SimpleSymbol quizButtonSix;
-  static final PairWithPosition openPosQ3;
-  static final IntNum widthValueThree;
-  static final DFloNum fontSizeValueThree;
-  static final IntNum cornerValueTwo;
-  static final SimpleSymbol quizButtonFive;
-  static final IntNum sizeValueSeven;
-  static final SimpleSymbol quizButtonFour;
-  static final PairWithPosition openPosQ2;
-  static final IntNum widthValueTwo;
-  static final DFloNum fontSizeValueTwo;
-  static final IntNum cornerValueOne;
-  static final SimpleSymbol quizButtonThree;
-  static final IntNum sizeValueTen;
-  static final SimpleSymbol quizButtonTwo;
-  static final PairWithPosition openPosQ1;
-  static final SimpleSymbol methodShowInterstitial;
-  static final SimpleSymbol propText;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol propAlignment;
-  static final IntNum widthValueOne;
-  static final DFloNum fontSizeValueOne;
-  static final SimpleSymbol propFontSize;
-  static final SimpleSymbol propVisible;
-  static final IntNum sizeValueSix;
-  static final SimpleSymbol propFlagOne;
-  static final SimpleSymbol quizButtonOne;
-  static final IntNum sizeValueFive;
-  static final SimpleSymbol buttonBlockTwo;
-  static final SimpleSymbol propHeight;
-  static final SimpleSymbol propPadding;
-  static final SimpleSymbol propMargin;
-  static final IntNum sizeValueFour;
-  static final SimpleSymbol propWidth;
-  static final SimpleSymbol buttonBlockOne;
-  static final PairWithPosition continuationInterstitial;
-  static final SimpleSymbol methodLoadInterstitial;
-  static final SimpleSymbol interstitialAd;
-  static final PairWithPosition continuationAdThree;
-  static final SimpleSymbol adView3;
-  static final PairWithPosition continuationAdTwo;
-  static final SimpleSymbol propAdSize;
-  static final SimpleSymbol adView2;
-  static final PairWithPosition continuationAdOne;
-  static final SimpleSymbol propAdUnit;
-  static final SimpleSymbol methodLoadAd;
-  static final SimpleSymbol adView1;
-  static final SimpleSymbol propTitle;
-  static final SimpleSymbol propTheme;
-  static final SimpleSymbol propSizing;
-  static final SimpleSymbol formFlagFive;
-  static final SimpleSymbol formFlagFour;
-  static final SimpleSymbol formFlagThree;
-  static final SimpleSymbol formFlagTwo;
-  static final IntNum formNumberValueThree;
-  static final SimpleSymbol formNumberPropThree;
-  static final IntNum formNumberValueTwo;
-  static final SimpleSymbol formNumberPropTwo;
-  static final SimpleSymbol propAppName;
-  static final SimpleSymbol numberType;
-  static final IntNum formNumberValueOne;
-  static final SimpleSymbol formNumberPropOne;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol formFlagOne;
-  static final SimpleSymbol quizForm;
-
   // Screen-level properties of the form itself
   static Object styleForm() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizForm, formFlagOne, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizForm, formNumberPropOne, formNumberValueOne, numberType);
-    runtime.setAndCoerceProperty$Ex(quizForm, propAppName, "Psychology", textType);
-    runtime.setAndCoerceProperty$Ex(quizForm, formNumberPropTwo, formNumberValueTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(quizForm, formNumberPropThree, formNumberValueThree, numberType);
-    runtime.setAndCoerceProperty$Ex(quizForm, formFlagTwo, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizForm, formFlagThree, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizForm, formFlagFour, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizForm, formFlagFive, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Psychology", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit4);
     // This string and the theme string are passed as text, so a misspelled value is not caught
     // here.
-    runtime.setAndCoerceProperty$Ex(quizForm, propSizing, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(quizForm, propTheme, "Theme.MaterialComponents.Light", textType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Theme.MaterialComponents.Light", Lit9);
     // The title is kept as Unicode escapes so it survives any source file encoding. Edit it as
     // escapes or in a UTF-8 source.
-    return runtime.setAndCoerceProperty$Ex(quizForm, propTitle,
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit20,
         "\u092c\u093e\u0932 \u0935\u093f\u0915\u093e\u0938 \u090f\u0935\u0902 \u0936\u093f\u0915\u094d\u0937\u093e\u0936\u093e\u0938\u094d\u0924\u094d\u0930 \u0915\u094d\u0935\u093f\u091c ",
-        textType);
+        Lit9);
   }
 
   /**
-   * Width comes from sizeValueTen, and margin and padding are zeroed, so the block adds no space
+   * Width comes from Lit65, and margin and padding are zeroed, so the block adds no space
    * around what it holds.
    */
   static Object styleQ1Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonTwo, propWidth, sizeValueTen, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonTwo, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonTwo, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit65, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -1555,9 +1207,9 @@ public class quiz extends Form implements Runnable {
    * the two in step when changing either.
    */
   static Object styleQ1BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonTwo, propWidth, sizeValueTen, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonTwo, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonTwo, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit65, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -1566,15 +1218,15 @@ public class quiz extends Form implements Runnable {
    * alignment and shared height.
    */
   static Object styleQuizTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propFlagOne, cornerValueOne, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propFontSize, fontSizeValueTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propWidth, widthValueTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propText, "Quiz 2", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonThree, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit52, Lit70, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit71, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "Quiz 2", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -1582,30 +1234,30 @@ public class quiz extends Form implements Runnable {
    * depends on which ran last.
    */
   static Object styleQuizTwoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propFlagOne, cornerValueOne, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propFontSize, fontSizeValueTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propWidth, widthValueTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonThree, propText, "Quiz 2", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonThree, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit52, Lit70, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit71, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "Quiz 2", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit38, Lit7);
   }
 
   static Object styleQ2Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonFour, propWidth, sizeValueSeven, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFour, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonFour, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit77, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as styleQ2Block.
    */
   static Object styleQ2BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonFour, propWidth, sizeValueSeven, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFour, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonFour, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit77, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -1613,106 +1265,106 @@ public class quiz extends Form implements Runnable {
    * values are shared with the other quiz buttons.
    */
   static Object styleQuizThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propFlagOne, cornerValueTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propFontSize, fontSizeValueThree, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propWidth, widthValueThree, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propText, "Quiz 3", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonFive, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit81, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit82, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit83, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit57, "Quiz 3", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as styleQuizThree.
    */
   static Object styleQuizThreeAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propFlagOne, cornerValueTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propFontSize, fontSizeValueThree, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propWidth, widthValueThree, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonFive, propText, "Quiz 3", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonFive, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit81, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit82, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit83, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit57, "Quiz 3", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit38, Lit7);
   }
 
   static Object styleQ3Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonSix, propWidth, sizeValueEight, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSix, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonSix, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit89, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as styleQ3Block.
    */
   static Object styleQ3BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonSix, propWidth, sizeValueEight, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSix, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonSix, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit89, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Styles the "Quiz 4" button with the same layout as the other quiz buttons.
    */
   static Object styleQuizFour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propFlagOne, cornerValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propFontSize, fontSizeValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propWidth, widthValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propText, "Quiz 4", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonSeven, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit52, Lit94, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit95, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, "Quiz 4", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as styleQuizFour.
    */
   static Object styleQuizFourAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propFlagOne, cornerValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propFontSize, fontSizeValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propWidth, widthValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonSeven, propText, "Quiz 4", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonSeven, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit52, Lit94, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit95, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, "Quiz 4", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit38, Lit7);
   }
 
   static Object styleQ4Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonEight, propWidth, sizeValueNine, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonEight, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonEight, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit101, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as styleQ4Block.
    */
   static Object styleQ4BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonEight, propWidth, sizeValueNine, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonEight, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonEight, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit101, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
-   * Styles the "Quiz 5" button. Its width comes from widthValueSix, not a "Five" constant, so
+   * Styles the "Quiz 5" button. Its width comes from Lit107, not a "Five" constant, so
    * check the name before editing it.
    */
   static Object styleQuizFive() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propFlagOne, cornerValueFive, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propFontSize, fontSizeValueFive, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propWidth, widthValueSix, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonNine, propText, "Quiz 5", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonNine, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit49, Lit105, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit52, Lit106, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit107, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit57, "Quiz 5", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -1724,18 +1376,18 @@ public class quiz extends Form implements Runnable {
     runtime.setThisForm();
     // Each load passes two arguments, an ad unit string and a property read back from a component.
     // The trailing list must have one entry per argument.
-    runtime.callComponentMethod(adView1, methodLoadAd, LList.list2("ca-app-pub-0000000000000000/0000000000", 
-    runtime.get$Mnproperty.apply2(adView1, propAdUnit)), continuationAdOne);
-    // The second argument is read from adView1, not adView2. Changing adView1's ad size therefore
+    runtime.callComponentMethod(Lit21, Lit22, LList.list2("ca-app-pub-0000000000000000/0000000000", 
+    runtime.get$Mnproperty.apply2(Lit21, Lit23)), Lit24);
+    // The second argument is read from Lit21, not Lit25. Changing Lit21's ad size therefore
     // also changes what this call passes.
-    runtime.callComponentMethod(adView2, methodLoadAd, LList.list2("ca-app-pub-0000000000000000/0000000000", 
-    runtime.get$Mnproperty.apply2(adView1, propAdSize)), continuationAdTwo);
-    // This call also reads its size from adView1.
-    runtime.callComponentMethod(adView3, methodLoadAd, LList.list2("ca-app-pub-0000000000000000/0000000000", 
-    runtime.get$Mnproperty.apply2(adView1, propAdSize)), continuationAdThree);
+    runtime.callComponentMethod(Lit25, Lit22, LList.list2("ca-app-pub-0000000000000000/0000000000", 
+    runtime.get$Mnproperty.apply2(Lit21, Lit26)), Lit27);
+    // This call also reads its size from Lit21.
+    runtime.callComponentMethod(Lit28, Lit22, LList.list2("ca-app-pub-0000000000000000/0000000000", 
+    runtime.get$Mnproperty.apply2(Lit21, Lit26)), Lit29);
     // The interstitial is loaded here so the click handlers below have one to show. This load
     // takes a single argument, the ad unit string.
-    return runtime.callComponentMethod(interstitialAd, methodLoadInterstitial, LList.list1("ca-app-pub-0000000000000000/1111111111"), continuationInterstitial);
+    return runtime.callComponentMethod(Lit30, Lit31, LList.list1("ca-app-pub-0000000000000000/1111111111"), Lit32);
   }
 
   /**
@@ -1746,10 +1398,10 @@ public class quiz extends Form implements Runnable {
     runtime.setThisForm();
     // The show call takes no arguments, so both the argument list and its companion list are
     // empty.
-    runtime.callComponentMethod(interstitialAd, methodShowInterstitial, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
     // The screen name must match a screen in this app exactly. The text "open another screen"
     // labels the primitive in runtime error reports.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q1"), openPosQ1, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q1"), Lit60, "open another screen");
   }
 
   /**
@@ -1757,7 +1409,7 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q2"), openPosQ2, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q2"), Lit73, "open another screen");
   }
 
   /**
@@ -1765,8 +1417,8 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(interstitialAd, methodShowInterstitial, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q3"), openPosQ3, "open another screen");
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q3"), Lit85, "open another screen");
   }
 
   /**
@@ -1774,211 +1426,128 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q4"), openPosQ4, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q4"), Lit97, "open another screen");
   }
 
   /**
-   * Sets buttonBlockOne to the same width and height, sizeValueFour. That constant is also the
+   * Sets Lit36 to the same width and height, Lit38. That constant is also the
    * height of every quiz button.
    */
   static Object styleBlockOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonBlockOne, propWidth, sizeValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBlockOne, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonBlockOne, propPadding, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonBlockOne, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit38, Lit7);
   }
 
   /**
-   * Also styles buttonBlockOne, not buttonBlockTwo, with the same four values as styleBlockOne.
+   * Also styles Lit36, not Lit44, with the same four values as styleBlockOne.
    */
   static Object styleBlockTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonBlockOne, propWidth, sizeValueFour, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBlockOne, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonBlockOne, propPadding, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonBlockOne, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit38, Lit7);
   }
 
   /**
-   * Styles buttonBlockTwo: width from sizeValueFive and zero spacing. Unlike buttonBlockOne, no
+   * Styles Lit44: width from Lit45 and zero spacing. Unlike Lit36, no
    * height is set.
    */
   static Object styleBlockThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonBlockTwo, propWidth, sizeValueFive, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBlockTwo, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonBlockTwo, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit45, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as styleBlockThree.
    */
   static Object styleBlockFour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonBlockTwo, propWidth, sizeValueFive, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBlockTwo, propMargin, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonBlockTwo, propPadding, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit45, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
-   * Styles the "Quiz 1" button. Its first numeric property comes from sizeValueSix rather than a
+   * Styles the "Quiz 1" button. Its first numeric property comes from Lit50 rather than a
    * corner constant like the other quiz buttons use.
    */
   static Object styleQuizOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propFlagOne, sizeValueSix, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propFontSize, fontSizeValueOne, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propWidth, widthValueOne, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propText, "Quiz 1", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonOne, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit52, Lit53, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit57, "Quiz 1", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as styleQuizOne. Keep the two identical.
    */
   static Object styleQuizOneAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propFlagOne, sizeValueSix, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propFontSize, fontSizeValueOne, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propWidth, widthValueOne, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propMargin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propPadding, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propAlignment, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(quizButtonOne, propText, "Quiz 1", textType);
-    return runtime.setAndCoerceProperty$Ex(quizButtonOne, propHeight, sizeValueFour, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit52, Lit53, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit57, "Quiz 1", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit38, Lit7);
   }
 
   /**
-   * This screen holds the buttons for quizzes 5 to 10. Each button has a set/apply pair of property
-   * methods, a Reset component with its own pair, and a click handler that opens the screen with the
-   * matching number.
-   */
-
-  // Component symbols, property symbols, coercion types and property values
-  // used by the setters and click handlers below.
-  /**
-   * Each qNClickArgs holds the argument types for that button's open-screen call. Each list pairs
-   * with a one-element argument list.
-   */
-  static final PairWithPosition q10ClickArgs;
-  static final IntNum q10ThirdValue;
-  static final DFloNum q10SecondValue;
-  static final IntNum q10FirstValue;
-  static final SimpleSymbol q10Button;
-  /**
-   * Each reset component gets only its own third value plus zero padding and margins.
-   */
-  static final IntNum q9ResetThirdValue;
-  static final SimpleSymbol q9Reset;
-  static final PairWithPosition q9ClickArgs;
-  static final IntNum q9ThirdValue;
-  static final DFloNum q9SecondValue;
-  static final IntNum q9FirstValue;
-  static final SimpleSymbol q9Button;
-  static final IntNum q8ResetThirdValue;
-  static final SimpleSymbol q8Reset;
-  static final PairWithPosition q8ClickArgs;
-  static final IntNum q8ThirdValue;
-  static final DFloNum q8SecondValue;
-  static final IntNum q8FirstValue;
-  static final SimpleSymbol q8Button;
-  static final IntNum q7ResetThirdValue;
-  static final SimpleSymbol q7Reset;
-  static final PairWithPosition q7ClickArgs;
-  static final IntNum q7ThirdValue;
-  static final DFloNum q7SecondValue;
-  static final IntNum q7FirstValue;
-  static final SimpleSymbol q7Button;
-  static final SimpleSymbol q6Label;
-  static final IntNum q6ResetThirdValue;
-  static final SimpleSymbol q6Reset;
-  static final PairWithPosition q6ClickArgs;
-  static final IntNum q6ThirdValue;
-  static final DFloNum q6SecondValue;
-  static final IntNum q6FirstValue;
-  static final SimpleSymbol q6Button;
-  static final IntNum q5ResetThirdValue;
-  static final SimpleSymbol q5Reset;
-  static final PairWithPosition q5ClickArgs;
-  static final IntNum q5ThirdValue;
-  static final DFloNum q5SecondValue;
-  static final IntNum q5FirstValue;
-  static final SimpleSymbol q5Button;
-  static final SimpleSymbol navigatorMethod;
-  static final SimpleSymbol textProp;
-  /**
-   * fourthPropValue is shared by all six buttons, while each button has its own first, second and
-   * third values. Changing this value changes every button.
-   */
-  static final IntNum fourthPropValue;
-  static final SimpleSymbol fourthProp;
-  static final SimpleSymbol secondProp;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol firstProp;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol marginsProp;
-  static final SimpleSymbol paddingProp;
-  /**
-   * enabledValue is shared by every button and by the Q6 label, and it is written with
-   * numericCoercion.
-   */
-  static final IntNum enabledValue;
-  static final SimpleSymbol thirdProp;
-  static final SimpleSymbol quizNavigator;
-  static final SimpleSymbol spacerComponent;
-  static final SimpleSymbol numericCoercion;
-  static final IntNum labelValue;
-  static final SimpleSymbol labelProp;
-  static final SimpleSymbol booleanCoercion;
-
-  /**
-   * Applies the Quiz 5 button's values in a fixed order. Visibility uses booleanCoercion, padding,
-   * margins and text use textType, and the rest use numericCoercion. The method returns whatever
+   * Applies the Quiz 5 button's values in a fixed order. Visibility uses Lit4, padding,
+   * margins and text use Lit9, and the rest use Lit7. The method returns whatever
    * the last setter returns. Any failed coercion propagates as a Throwable and leaves the later
    * properties unset.
    */
   static Object applyQ5ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q5Button, firstProp, q5FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q5Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q5Button, secondProp, q5SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q5Button, thirdProp, q5ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q5Button, paddingProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit49, Lit105, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit52, Lit106, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit107, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit39, "0,0,0,0", Lit9);
     // Margins differ from padding. "10,10,0,0" sets the first two of the four comma-separated
     // values to 10 and the last two to 0. All six quiz buttons use the same strings.
-    runtime.setAndCoerceProperty$Ex(q5Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q5Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q5Button, textProp, "Quiz 5", textType);
-    return runtime.setAndCoerceProperty$Ex(q5Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit57, "Quiz 5", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit38, Lit7);
   }
 
   public Object Q5$Click() throws Throwable {
     // Makes this form the current one before any component symbol is resolved. Every click handler
     // starts this way, and a new handler should too.
     runtime.setThisForm();
-    // Only the Q5, Q7 and Q9 handlers call the quizNavigator method before changing screens. The
+    // Only the Q5, Q7 and Q9 handlers call the Lit30 method before changing screens. The
     // Q6, Q8 and Q10 handlers skip it. The call runs before the screen change, so its effect
     // stands even if opening the screen then throws.
-    runtime.callComponentMethod(quizNavigator, navigatorMethod, LList.Empty, LList.Empty);
-    // The target screen name "Q5" is passed as a one-element list, and q5ClickArgs holds the
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    // The target screen name "Q5" is passed as a one-element list, and Lit109 holds the
     // coercion types for it. Renaming the screen means changing this string. The trailing text
     // names the operation for the runtime.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q5"), q5ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q5"), Lit109, "open another screen");
   }
 
   /**
    * This method and applyQ5ResetProperties write identical values. A change to one must be
-   * mirrored in the other, or the two paths leave q5Reset in different states.
+   * mirrored in the other, or the two paths leave Lit112 in different states.
    */
   static Object setQ5ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q5Reset, thirdProp, q5ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q5Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q5Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object applyQ5ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q5Reset, thirdProp, q5ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q5Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q5Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -1986,72 +1555,72 @@ public class quiz extends Form implements Runnable {
    * Edit them as a pair.
    */
   static Object setQ6ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q6Button, firstProp, q6FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, secondProp, q6SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, thirdProp, q6ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q6Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q6Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, textProp, "Quiz 6", textType);
-    return runtime.setAndCoerceProperty$Ex(q6Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Lit118, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit119, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit57, "Quiz 6", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit38, Lit7);
   }
 
   /**
    * This method must stay identical to setQ6ButtonProperties.
    */
   static Object applyQ6ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q6Button, firstProp, q6FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, secondProp, q6SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, thirdProp, q6ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q6Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q6Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Button, textProp, "Quiz 6", textType);
-    return runtime.setAndCoerceProperty$Ex(q6Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Lit118, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit119, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit57, "Quiz 6", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit38, Lit7);
   }
 
   /**
-   * Unlike the Q5 handler, this one opens screen "Q6" without calling the quizNavigator method
+   * Unlike the Q5 handler, this one opens screen "Q6" without calling the Lit30 method
    * first.
    */
   public Object Q6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q6"), q6ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q6"), Lit121, "open another screen");
   }
 
   static Object setQ6ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q6Reset, thirdProp, q6ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q6Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit125, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * This method must stay identical to setQ6ResetProperties.
    */
   static Object applyQ6ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q6Reset, thirdProp, q6ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q6Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit125, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
-   * Only the Q6 group has a label. It takes labelValue under labelProp, zero padding and margins,
-   * and the same enabledValue the buttons use.
+   * Only the Q6 group has a label. It takes Lit6 under Lit5, zero padding and margins,
+   * and the same Lit38 the buttons use.
    */
   static Object setQ6LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q6Label, labelProp, labelValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Label, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q6Label, marginsProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q6Label, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit38, Lit7);
   }
 
   static Object applyQ6LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q6Label, labelProp, labelValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q6Label, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q6Label, marginsProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q6Label, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2059,25 +1628,25 @@ public class quiz extends Form implements Runnable {
    * set and apply methods must stay identical.
    */
   static Object setSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit25, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object applySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit25, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setQ7ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q7Button, firstProp, q7FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, secondProp, q7SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, thirdProp, q7ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q7Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q7Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, textProp, "Quiz 7", textType);
-    return runtime.setAndCoerceProperty$Ex(q7Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit49, Lit134, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit135, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit136, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Quiz 7", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2085,121 +1654,121 @@ public class quiz extends Form implements Runnable {
    * values differ from the other buttons.
    */
   static Object applyQ7ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q7Button, firstProp, q7FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, secondProp, q7SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, thirdProp, q7ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q7Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q7Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Button, textProp, "Quiz 7", textType);
-    return runtime.setAndCoerceProperty$Ex(q7Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit49, Lit134, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit135, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit136, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Quiz 7", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit38, Lit7);
   }
 
   public Object Q7$Click() throws Throwable {
     runtime.setThisForm();
     // Matches the Q5 and Q9 handlers: the navigator method runs with empty argument and type lists
     // before the screen change.
-    runtime.callComponentMethod(quizNavigator, navigatorMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q7"), q7ClickArgs, "open another screen");
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q7"), Lit138, "open another screen");
   }
 
   static Object setQ7ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q7Reset, thirdProp, q7ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q7Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit142, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object applyQ7ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q7Reset, thirdProp, q7ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q7Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q7Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit142, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setQ8ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q8Button, firstProp, q8FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, secondProp, q8SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, thirdProp, q8ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q8Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q8Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, textProp, "Quiz 8", textType);
-    return runtime.setAndCoerceProperty$Ex(q8Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit52, Lit147, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit148, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit57, "Quiz 8", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit38, Lit7);
   }
 
   static Object applyQ8ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q8Button, firstProp, q8FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, secondProp, q8SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, thirdProp, q8ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q8Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q8Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Button, textProp, "Quiz 8", textType);
-    return runtime.setAndCoerceProperty$Ex(q8Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit52, Lit147, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit148, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit57, "Quiz 8", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit38, Lit7);
   }
 
   /**
-   * Like the Q6 and Q10 handlers, this opens its screen without calling the quizNavigator method.
+   * Like the Q6 and Q10 handlers, this opens its screen without calling the Lit30 method.
    */
   public Object Q8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q8"), q8ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q8"), Lit150, "open another screen");
   }
 
   static Object setQ8ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q8Reset, thirdProp, q8ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q8Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit37, Lit154, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object applyQ8ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q8Reset, thirdProp, q8ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q8Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q8Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit37, Lit154, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setQ9ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q9Button, firstProp, q9FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, secondProp, q9SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, thirdProp, q9ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q9Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q9Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, textProp, "Quiz 9", textType);
-    return runtime.setAndCoerceProperty$Ex(q9Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit158, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit52, Lit159, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit37, Lit160, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit57, "Quiz 9", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit41, Lit38, Lit7);
   }
 
   static Object applyQ9ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q9Button, firstProp, q9FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, secondProp, q9SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, thirdProp, q9ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q9Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q9Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Button, textProp, "Quiz 9", textType);
-    return runtime.setAndCoerceProperty$Ex(q9Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit158, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit52, Lit159, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit37, Lit160, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit57, "Quiz 9", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit41, Lit38, Lit7);
   }
 
   public Object Q9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(quizNavigator, navigatorMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q9"), q9ClickArgs, "open another screen");
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q9"), Lit162, "open another screen");
   }
 
   static Object setQ9ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q9Reset, thirdProp, q9ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q9Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, Lit166, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object applyQ9ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q9Reset, thirdProp, q9ResetThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q9Reset, paddingProp, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q9Reset, marginsProp, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, Lit166, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -2207,133 +1776,48 @@ public class quiz extends Form implements Runnable {
    * differs from the other buttons.
    */
   static Object setQ10ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q10Button, firstProp, q10FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, secondProp, q10SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, thirdProp, q10ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q10Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q10Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, textProp, "Quiz 10", textType);
-    return runtime.setAndCoerceProperty$Ex(q10Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit49, Lit170, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit171, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit37, Lit172, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit57, "Quiz 10", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit41, Lit38, Lit7);
   }
 
   static Object applyQ10ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q10Button, firstProp, q10FirstValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, visibleProp, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, secondProp, q10SecondValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, thirdProp, q10ThirdValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, paddingProp, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q10Button, marginsProp, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q10Button, fourthProp, fourthPropValue, numericCoercion);
-    runtime.setAndCoerceProperty$Ex(q10Button, textProp, "Quiz 10", textType);
-    return runtime.setAndCoerceProperty$Ex(q10Button, enabledProp, enabledValue, numericCoercion);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit49, Lit170, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit171, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit37, Lit172, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit57, "Quiz 10", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit41, Lit38, Lit7);
   }
 
   /**
-   * The screen name "Q10" must match the target screen exactly; q10ClickArgs carries the coercion
+   * The screen name "Q10" must match the target screen exactly; Lit174 carries the coercion
    * for this single argument.
    */
   public Object Q10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q10"), q10ClickArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q10"), Lit174, "open another screen");
   }
-
-  /**
-   * Menu screen with five buttons, Quiz 11 to Quiz 15, plus spacers between them. Each button's
-   * click handler opens the screen named Q11 to Q15. That name must match an existing screen in the
-   * app, and it differs from the button's visible text.
-   */
-
-  // Property names
-  static final SimpleSymbol alignmentProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol marginsProperty;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol shapeProperty;
-  static final SimpleSymbol textProperty;
-
-  // Values shared by several components
-  /**
-   * Shared by all five buttons and q14Row. Changing it changes the width of every one of them
-   * together.
-   */
-  static final IntNum commonWidth;
-  /**
-   * Shared by all five buttons, so they all keep the same shape.
-   */
-  static final IntNum buttonShape;
-
-  // Component and method called before another screen is opened
-  static final SimpleSymbol preNavigationComponent;
-  /**
-   * The Q11, Q13 and Q15 click handlers call this component method before navigating. The Q12 and
-   * Q14 handlers open their screen without it.
-   */
-  static final SimpleSymbol preNavigationMethod;
-
-  // Components
-  static final SimpleSymbol q11Spacer;
-  static final SimpleSymbol q11Button;
-  static final SimpleSymbol q12Spacer;
-  static final SimpleSymbol q12Button;
-  static final SimpleSymbol q13Spacer;
-  static final SimpleSymbol q13Button;
-  static final SimpleSymbol spacerAfterQ13;
-  static final SimpleSymbol q14Row;
-  static final SimpleSymbol q14Holder;
-  static final SimpleSymbol q14Button;
-  static final SimpleSymbol q15Spacer;
-  static final SimpleSymbol q15Button;
-  static final SimpleSymbol spacerAfterQ15;
-
-  // Per-component property values
-  static final IntNum q11SpacerHeight;
-  static final IntNum q11ButtonColor;
-  static final DFloNum q11FontSize;
-  static final IntNum q11ButtonHeight;
-  /**
-   * Passed as the third argument of callYailPrimitive, which is the type list used to coerce the
-   * screen-name argument. Each one has to stay one entry long to match the single name in the
-   * argument list.
-   */
-  static final PairWithPosition q11ClickPosition;
-  static final IntNum q12SpacerHeight;
-  static final IntNum q12ButtonColor;
-  static final DFloNum q12FontSize;
-  static final IntNum q12ButtonHeight;
-  static final PairWithPosition q12ClickPosition;
-  static final IntNum q13SpacerHeight;
-  static final IntNum q13ButtonColor;
-  static final DFloNum q13FontSize;
-  static final IntNum q13ButtonHeight;
-  static final PairWithPosition q13ClickPosition;
-  static final IntNum spacerAfterQ13Height;
-  static final IntNum q14ButtonColor;
-  static final DFloNum q14FontSize;
-  static final IntNum q14ButtonHeight;
-  static final PairWithPosition q14ClickPosition;
-  static final IntNum q15SpacerHeight;
-  static final IntNum q15ButtonColor;
-  static final DFloNum q15FontSize;
-  static final IntNum q15ButtonHeight;
-  static final PairWithPosition q15ClickPosition;
-  static final IntNum spacerAfterQ15Height;
 
   /**
    * Sets height, margins and padding on the spacer above the Q11 button. The return value is only
    * the result of the last set.
    */
   static Object initQ11Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q11Spacer, heightProperty, q11SpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit178, Lit7);
     // Margins and padding are four comma-separated numbers in one text value, so they are tagged
     // as text rather than number.
-    runtime.setAndCoerceProperty$Ex(q11Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q11Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -2341,9 +1825,9 @@ public class quiz extends Form implements Runnable {
    * depending on which one runs.
    */
   static Object initQ11SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q11Spacer, heightProperty, q11SpacerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q11Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit178, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -2351,19 +1835,19 @@ public class quiz extends Form implements Runnable {
    * color, font size, height, text and component.
    */
   static Object initQ11Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q11Button, backgroundColorProperty, q11ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q11Button, fontSizeProperty, q11FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Button, heightProperty, q11ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Button, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit49, Lit182, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit52, Lit183, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit184, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit39, "0,0,0,0", Lit9);
     // Only the first two of the four padding values are nonzero. Every button uses the same
     // padding.
-    runtime.setAndCoerceProperty$Ex(q11Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q11Button, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit55, Lit56, Lit7);
     // This label is only what the user sees. The screen that opens comes from the name in
     // Q11$Click.
-    runtime.setAndCoerceProperty$Ex(q11Button, textProperty, "Quiz 11", textType);
-    return runtime.setAndCoerceProperty$Ex(q11Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit57, "Quiz 11", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2371,15 +1855,15 @@ public class quiz extends Form implements Runnable {
    * different values.
    */
   static Object initQ11ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q11Button, backgroundColorProperty, q11ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q11Button, fontSizeProperty, q11FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Button, heightProperty, q11ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q11Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q11Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q11Button, textProperty, "Quiz 11", textType);
-    return runtime.setAndCoerceProperty$Ex(q11Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit49, Lit182, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit52, Lit183, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit184, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit57, "Quiz 11", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2391,52 +1875,52 @@ public class quiz extends Form implements Runnable {
     runtime.setThisForm();
     // Runs before the screen switch, so its effect applies to this screen before it is left. It is
     // called with no arguments.
-    runtime.callComponentMethod(preNavigationComponent, preNavigationMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
     // The final string is the block name the runtime reports if opening the screen fails.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q11"), q11ClickPosition,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q11"), Lit186,
         "open another screen");
   }
 
   static Object initQ12Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q12Spacer, heightProperty, q12SpacerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q12Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit190, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as initQ12Spacer. Keep the two in step.
    */
   static Object initQ12SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q12Spacer, heightProperty, q12SpacerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q12Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit190, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object initQ12Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q12Button, backgroundColorProperty, q12ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q12Button, fontSizeProperty, q12FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, heightProperty, q12ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q12Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q12Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, textProperty, "Quiz 12", textType);
-    return runtime.setAndCoerceProperty$Ex(q12Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit49, Lit194, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit52, Lit195, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit37, Lit196, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Quiz 12", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as initQ12Button. Keep the two in step.
    */
   static Object initQ12ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q12Button, backgroundColorProperty, q12ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q12Button, fontSizeProperty, q12FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, heightProperty, q12ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q12Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q12Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q12Button, textProperty, "Quiz 12", textType);
-    return runtime.setAndCoerceProperty$Ex(q12Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit49, Lit194, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit52, Lit195, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit37, Lit196, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Quiz 12", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2444,50 +1928,50 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q12"), q12ClickPosition,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q12"), Lit198,
         "open another screen");
   }
 
   static Object initQ13Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q13Spacer, heightProperty, q13SpacerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q13Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Lit202, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as initQ13Spacer. Keep the two in step.
    */
   static Object initQ13SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q13Spacer, heightProperty, q13SpacerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q13Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Lit202, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object initQ13Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q13Button, backgroundColorProperty, q13ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q13Button, fontSizeProperty, q13FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, heightProperty, q13ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q13Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q13Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, textProperty, "Quiz 13", textType);
-    return runtime.setAndCoerceProperty$Ex(q13Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit49, Lit206, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit52, Lit207, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit37, Lit208, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit57, "Quiz 13", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as initQ13Button. Keep the two in step.
    */
   static Object initQ13ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q13Button, backgroundColorProperty, q13ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q13Button, fontSizeProperty, q13FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, heightProperty, q13ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q13Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q13Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q13Button, textProperty, "Quiz 13", textType);
-    return runtime.setAndCoerceProperty$Ex(q13Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit49, Lit206, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit52, Lit207, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit37, Lit208, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit57, "Quiz 13", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2495,8 +1979,8 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(preNavigationComponent, preNavigationMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q13"), q13ClickPosition,
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q13"), Lit210,
         "open another screen");
   }
 
@@ -2504,81 +1988,81 @@ public class quiz extends Form implements Runnable {
    * Its height comes from its own constant rather than from a per-question spacer value.
    */
   static Object initSpacerAfterQ13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ13, heightProperty, spacerAfterQ13Height, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ13, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacerAfterQ13, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit37, Lit214, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as initSpacerAfterQ13. Keep the two in step.
    */
   static Object initSpacerAfterQ13Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ13, heightProperty, spacerAfterQ13Height, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ13, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacerAfterQ13, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit37, Lit214, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
-   * The only component here given an alignment. Its width matches the buttons through commonWidth.
+   * The only component here given an alignment. Its width matches the buttons through Lit38.
    */
   static Object initQ14Row() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q14Row, alignmentProperty, labelValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Row, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q14Row, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q14Row, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as initQ14Row. Keep the two in step.
    */
   static Object initQ14RowAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q14Row, alignmentProperty, labelValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Row, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q14Row, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q14Row, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Lit38, Lit7);
   }
 
   /**
    * Only margins and padding are set here. Every other property keeps its default.
    */
   static Object initQ14Holder() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q14Holder, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q14Holder, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as initQ14Holder. Keep the two in step.
    */
   static Object initQ14HolderAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q14Holder, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q14Holder, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object initQ14Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q14Button, backgroundColorProperty, q14ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q14Button, fontSizeProperty, q14FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, heightProperty, q14ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q14Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q14Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, textProperty, "Quiz 14", textType);
-    return runtime.setAndCoerceProperty$Ex(q14Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit49, Lit223, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit52, Lit224, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit37, Lit225, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit57, "Quiz 14", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as initQ14Button. Keep the two in step.
    */
   static Object initQ14ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q14Button, backgroundColorProperty, q14ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q14Button, fontSizeProperty, q14FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, heightProperty, q14ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q14Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q14Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q14Button, textProperty, "Quiz 14", textType);
-    return runtime.setAndCoerceProperty$Ex(q14Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit49, Lit223, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit52, Lit224, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit37, Lit225, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit57, "Quiz 14", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2586,50 +2070,50 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q14"), q14ClickPosition,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q14"), Lit227,
         "open another screen");
   }
 
   static Object initQ15Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q15Spacer, heightProperty, q15SpacerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q15Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit37, Lit231, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as initQ15Spacer. Keep the two in step.
    */
   static Object initQ15SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q15Spacer, heightProperty, q15SpacerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q15Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit37, Lit231, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object initQ15Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q15Button, backgroundColorProperty, q15ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q15Button, fontSizeProperty, q15FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, heightProperty, q15ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q15Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q15Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, textProperty, "Quiz 15", textType);
-    return runtime.setAndCoerceProperty$Ex(q15Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit235, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit52, Lit236, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit37, Lit237, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit57, "Quiz 15", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit234, Lit41, Lit38, Lit7);
   }
 
   /**
    * Same values as initQ15Button. Keep the two in step.
    */
   static Object initQ15ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q15Button, backgroundColorProperty, q15ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q15Button, fontSizeProperty, q15FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, heightProperty, q15ButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q15Button, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q15Button, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(q15Button, textProperty, "Quiz 15", textType);
-    return runtime.setAndCoerceProperty$Ex(q15Button, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit235, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit52, Lit236, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit37, Lit237, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit57, "Quiz 15", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit234, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2637,110 +2121,44 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q15$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(preNavigationComponent, preNavigationMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q15"), q15ClickPosition,
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q15"), Lit239,
         "open another screen");
   }
 
   static Object initSpacerAfterQ15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ15, heightProperty, spacerAfterQ15Height, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ15, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacerAfterQ15, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit37, Lit243, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Same values as initSpacerAfterQ15. Keep the two in step.
    */
   static Object initSpacerAfterQ15Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ15, heightProperty, spacerAfterQ15Height, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerAfterQ15, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacerAfterQ15, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit37, Lit243, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit40, "0,0,0,0", Lit9);
   }
-
-  // Property setters for the quiz buttons and their spacers, and the click handlers
-  // that open each quiz screen.
-  static final IntNum q21SpacerValue;
-  static final SimpleSymbol q21Spacer;
-  /**
-   * The argument type list passed with the screen name to the open-another-screen primitive. Each
-   * click handler uses its own list.
-   */
-  static final PairWithPosition q21OpenScreenArgTypes;
-  static final IntNum q21Value3;
-  /**
-   * Font sizes are held as DFloNum while the other numeric settings are IntNum. Both are coerced
-   * through numberType when they are set.
-   */
-  static final DFloNum q21Value2;
-  static final IntNum q21Value1;
-  static final SimpleSymbol q21;
-  static final IntNum q20SpacerValue;
-  static final SimpleSymbol q20Spacer;
-  static final PairWithPosition q20OpenScreenArgTypes;
-  static final IntNum q20Value3;
-  static final DFloNum q20Value2;
-  static final IntNum q20Value1;
-  static final SimpleSymbol q20;
-  static final IntNum q19SpacerValue;
-  static final SimpleSymbol q19Spacer;
-  static final PairWithPosition q19OpenScreenArgTypes;
-  static final IntNum q19Value3;
-  static final DFloNum q19Value2;
-  static final IntNum q19Value1;
-  static final SimpleSymbol q19;
-  static final IntNum q18SpacerValue;
-  static final SimpleSymbol q18Spacer;
-  static final PairWithPosition q18OpenScreenArgTypes;
-  static final IntNum q18Value3;
-  static final DFloNum q18Value2;
-  static final IntNum q18Value1;
-  static final SimpleSymbol q18;
-  static final IntNum q17SpacerValue;
-  static final SimpleSymbol q17Spacer;
-  static final PairWithPosition q17OpenScreenArgTypes;
-  static final IntNum q17Value3;
-  static final DFloNum q17Value2;
-  static final IntNum q17Value1;
-  static final SimpleSymbol q17;
-  static final IntNum q16SpacerValue;
-  static final SimpleSymbol q16Spacer;
-  static final PairWithPosition q16OpenScreenArgTypes;
-  static final IntNum q16Value3;
-  static final DFloNum q16Value2;
-  static final IntNum q16Value1;
-  static final SimpleSymbol q16;
-  static final SimpleSymbol clickComponentMethod;
-  /**
-   * All six quiz buttons use this value for their shape, so changing it restyles every button at
-   * once.
-   */
-  static final IntNum fifthValue;
-  static final SimpleSymbol textColorProperty;
-  /**
-   * Every quiz button shares this text colour, while each button's background colour comes from
-   * its own qNNValue1 field.
-   */
-  static final IntNum buttonTextColor;
-  static final SimpleSymbol clickComponent;
 
   /**
    * Applies the Quiz 16 button's look in a fixed order. Each value is coerced to the type named by
    * the fourth argument, and only the result of the last setter, text colour, is returned.
    */
   static Object setQuiz16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q16, backgroundColorProperty, q16Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q16, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q16, fontSizeProperty, q16Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q16, heightProperty, q16Value3, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit49, Lit247, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit52, Lit248, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit37, Lit249, Lit7);
     // Margins and padding are comma-separated text holding four numbers, so they go through
-    // textType rather than numberType.
-    runtime.setAndCoerceProperty$Ex(q16, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q16, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q16, shapeProperty, fifthValue, numberType);
+    // Lit9 rather than Lit7.
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit55, Lit56, Lit7);
     // This is the label shown on the button. It is independent of the screen name "Q16" used in
     // Q16$Click, so renaming one does not change the other.
-    runtime.setAndCoerceProperty$Ex(q16, textProperty, "Quiz 16", textType);
-    return runtime.setAndCoerceProperty$Ex(q16, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit57, "Quiz 16", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2748,15 +2166,15 @@ public class quiz extends Form implements Runnable {
    * together, or a reset will leave the button different from its initial state.
    */
   static Object resetQuiz16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q16, backgroundColorProperty, q16Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q16, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q16, fontSizeProperty, q16Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q16, heightProperty, q16Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q16, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q16, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q16, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q16, textProperty, "Quiz 16", textType);
-    return runtime.setAndCoerceProperty$Ex(q16, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit49, Lit247, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit52, Lit248, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit37, Lit249, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit57, "Quiz 16", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit41, Lit38, Lit7);
   }
 
   public Object Q16$Click() throws Throwable {
@@ -2766,7 +2184,7 @@ public class quiz extends Form implements Runnable {
     // "Q16" goes in as a one-element list and must match a screen name exactly. The final string
     // labels this primitive call in runtime error reports.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q16"), q16OpenScreenArgTypes,
+        LList.list1("Q16"), Lit251,
         "open another screen");
   }
 
@@ -2774,18 +2192,18 @@ public class quiz extends Form implements Runnable {
    * The spacer's margins and padding are all zero, so its height alone sets the gap it adds.
    */
   static Object setQuiz16SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q16Spacer, heightProperty, q16SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q16Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q16Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit37, Lit255, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
    * Mirrors setQuiz16SpacerProperties value for value, so keep the pair in step.
    */
   static Object resetQuiz16SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q16Spacer, heightProperty, q16SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q16Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q16Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit37, Lit255, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -2793,75 +2211,75 @@ public class quiz extends Form implements Runnable {
    * height come from per-button fields, plus the label text.
    */
   static Object setQuiz17Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q17, backgroundColorProperty, q17Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q17, fontSizeProperty, q17Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, heightProperty, q17Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q17, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q17, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, textProperty, "Quiz 17", textType);
-    return runtime.setAndCoerceProperty$Ex(q17, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit49, Lit259, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit52, Lit260, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit37, Lit261, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit57, "Quiz 17", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit41, Lit38, Lit7);
   }
 
   static Object resetQuiz17Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q17, backgroundColorProperty, q17Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q17, fontSizeProperty, q17Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, heightProperty, q17Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q17, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q17, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q17, textProperty, "Quiz 17", textType);
-    return runtime.setAndCoerceProperty$Ex(q17, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit49, Lit259, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit52, Lit260, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit37, Lit261, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit57, "Quiz 17", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit41, Lit38, Lit7);
   }
 
   public Object Q17$Click() throws Throwable {
     runtime.setThisForm();
     // Unlike Q16, Q18 and Q21, this handler calls a component method before switching screens. The
     // call runs first, so if it throws, the screen is never opened.
-    runtime.callComponentMethod(clickComponent, clickComponentMethod,
+    runtime.callComponentMethod(Lit30, Lit59,
         LList.Empty,
         LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q17"), q17OpenScreenArgTypes,
+        LList.list1("Q17"), Lit263,
         "open another screen");
   }
 
   static Object setQuiz17SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q17Spacer, heightProperty, q17SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q17Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q17Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit37, Lit267, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object resetQuiz17SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q17Spacer, heightProperty, q17SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q17Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q17Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit37, Lit267, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setQuiz18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q18, backgroundColorProperty, q18Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q18, fontSizeProperty, q18Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, heightProperty, q18Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q18, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q18, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, textProperty, "Quiz 18", textType);
-    return runtime.setAndCoerceProperty$Ex(q18, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit49, Lit271, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit52, Lit272, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit273, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit57, "Quiz 18", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit41, Lit38, Lit7);
   }
 
   static Object resetQuiz18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q18, backgroundColorProperty, q18Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q18, fontSizeProperty, q18Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, heightProperty, q18Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q18, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q18, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q18, textProperty, "Quiz 18", textType);
-    return runtime.setAndCoerceProperty$Ex(q18, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit49, Lit271, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit52, Lit272, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit273, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit57, "Quiz 18", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -2870,139 +2288,139 @@ public class quiz extends Form implements Runnable {
   public Object Q18$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q18"), q18OpenScreenArgTypes,
+        LList.list1("Q18"), Lit275,
         "open another screen");
   }
 
   static Object setQuiz18SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q18Spacer, heightProperty, q18SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q18Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q18Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit37, Lit279, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object resetQuiz18SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q18Spacer, heightProperty, q18SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q18Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q18Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit37, Lit279, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setQuiz19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q19, backgroundColorProperty, q19Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q19, fontSizeProperty, q19Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, heightProperty, q19Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q19, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q19, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, textProperty, "Quiz 19", textType);
-    return runtime.setAndCoerceProperty$Ex(q19, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit49, Lit283, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit52, Lit284, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit37, Lit285, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit57, "Quiz 19", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit41, Lit38, Lit7);
   }
 
   static Object resetQuiz19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q19, backgroundColorProperty, q19Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q19, fontSizeProperty, q19Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, heightProperty, q19Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q19, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q19, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q19, textProperty, "Quiz 19", textType);
-    return runtime.setAndCoerceProperty$Ex(q19, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit49, Lit283, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit52, Lit284, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit37, Lit285, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit57, "Quiz 19", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit41, Lit38, Lit7);
   }
 
   public Object Q19$Click() throws Throwable {
     runtime.setThisForm();
     // This makes the same extra component call as Q17$Click, with empty argument and type lists,
     // before the screen opens.
-    runtime.callComponentMethod(clickComponent, clickComponentMethod,
+    runtime.callComponentMethod(Lit30, Lit59,
         LList.Empty,
         LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q19"), q19OpenScreenArgTypes,
+        LList.list1("Q19"), Lit287,
         "open another screen");
   }
 
   static Object setQuiz19SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q19Spacer, heightProperty, q19SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q19Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q19Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit37, Lit291, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object resetQuiz19SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q19Spacer, heightProperty, q19SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q19Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q19Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit37, Lit291, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setQuiz20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q20, backgroundColorProperty, q20Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q20, fontSizeProperty, q20Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, heightProperty, q20Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q20, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q20, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, textProperty, "Quiz 20", textType);
-    return runtime.setAndCoerceProperty$Ex(q20, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit49, Lit295, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit52, Lit296, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit37, Lit297, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit57, "Quiz 20", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Lit38, Lit7);
   }
 
   static Object resetQuiz20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q20, backgroundColorProperty, q20Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q20, fontSizeProperty, q20Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, heightProperty, q20Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q20, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q20, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q20, textProperty, "Quiz 20", textType);
-    return runtime.setAndCoerceProperty$Ex(q20, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit49, Lit295, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit52, Lit296, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit37, Lit297, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit57, "Quiz 20", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Lit38, Lit7);
   }
 
   public Object Q20$Click() throws Throwable {
     runtime.setThisForm();
     // The order matches Q17 and Q19: the component method runs first, then the screen opens.
-    runtime.callComponentMethod(clickComponent, clickComponentMethod,
+    runtime.callComponentMethod(Lit30, Lit59,
         LList.Empty,
         LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q20"), q20OpenScreenArgTypes,
+        LList.list1("Q20"), Lit299,
         "open another screen");
   }
 
   static Object setQuiz20SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q20Spacer, heightProperty, q20SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q20Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q20Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit37, Lit303, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object resetQuiz20SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q20Spacer, heightProperty, q20SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q20Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q20Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit37, Lit303, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setQuiz21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q21, backgroundColorProperty, q21Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q21, fontSizeProperty, q21Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, heightProperty, q21Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q21, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q21, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, textProperty, "Quiz 21", textType);
-    return runtime.setAndCoerceProperty$Ex(q21, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit49, Lit307, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit52, Lit308, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit37, Lit309, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit57, "Quiz 21", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit41, Lit38, Lit7);
   }
 
   static Object resetQuiz21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q21, backgroundColorProperty, q21Value1, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(q21, fontSizeProperty, q21Value2, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, heightProperty, q21Value3, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q21, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(q21, shapeProperty, fifthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q21, textProperty, "Quiz 21", textType);
-    return runtime.setAndCoerceProperty$Ex(q21, textColorProperty, buttonTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit49, Lit307, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit52, Lit308, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit37, Lit309, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit57, "Quiz 21", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit41, Lit38, Lit7);
   }
 
   /**
@@ -3011,7 +2429,7 @@ public class quiz extends Form implements Runnable {
   public Object Q21$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q21"), q21OpenScreenArgTypes,
+        LList.list1("Q21"), Lit311,
         "open another screen");
   }
 
@@ -3020,40 +2438,15 @@ public class quiz extends Form implements Runnable {
    * height comes from its own field.
    */
   static Object setQuiz21SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(q21Spacer, heightProperty, q21SpacerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(q21Spacer, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(q21Spacer, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit37, Lit315, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit40, "0,0,0,0", Lit9);
   }
 
-  static ModuleMethod lambda1Function = null;
-  static final PairWithPosition adLocation;
-  static final SimpleSymbol textComponent;
-  static final IntNum widthValue3;
-  static final SimpleSymbol imageComponent;
-  static final PairWithPosition openScreenLocation;
-  static final IntNum widthValue2;
-  static final DFloNum fontSizeValue;
-  static final IntNum heightValue;
-  static final SimpleSymbol buttonComponent;
-  static final IntNum widthValue;
-  static final SimpleSymbol labelComponent;
-  static final SimpleSymbol admobMethod;
-  static final IntNum textAlignValue;
-  static final SimpleSymbol textAlignProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol heightAutoProperty;
-  static final SimpleSymbol marginProperty;
-  static final IntNum automaticValue;
-  static final SimpleSymbol loadAdMethod;
-  static final SimpleSymbol admobComponent;
-  static final SimpleSymbol lambdaVarName;
-  static final SimpleSymbol messageKey;
-  static final SimpleSymbol formName;
-
   static Object reapplyLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit37, Lit315, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit40, "0,0,0,0", Lit9);
   }
 
   /**
@@ -3061,70 +2454,70 @@ public class quiz extends Form implements Runnable {
    * values, in the same order.
    */
   static Object setButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, backgroundColorProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, widthValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, textAlignProperty, textAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, textProperty, "Quiz 22", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightAutoProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit49, Lit319, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit52, Lit320, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit37, Lit321, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit57, "Quiz 22", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit41, Lit38, Lit7);
   }
 
   static Object reapplyButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonComponent, backgroundColorProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, widthValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, paddingProperty, "10,10,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, textAlignProperty, textAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonComponent, textProperty, "Quiz 22", textType);
-    return runtime.setAndCoerceProperty$Ex(buttonComponent, heightAutoProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit49, Lit319, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit51, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit52, Lit320, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit37, Lit321, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit40, "10,10,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit57, "Quiz 22", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit41, Lit38, Lit7);
   }
 
   public Object Q22$Click() throws Throwable {
     runtime.setThisForm();
     // The ad call comes before opening the screen. If it throws, the screen does not open.
-    runtime.callComponentMethod(admobComponent, admobMethod, LList.Empty, LList.Empty);
-    // "Q22" must match a screen name exactly. openScreenLocation only marks where an error came
+    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    // "Q22" must match a screen name exactly. Lit323 only marks where an error came
     // from.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q22"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q22"), Lit323, "open another screen");
   }
 
   static Object setImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, widthValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit37, Lit327, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object reapplyImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, widthValue3, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit37, Lit327, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object setTextProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textComponent, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(textComponent, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(textComponent, heightAutoProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit41, Lit38, Lit7);
   }
 
   static Object reapplyTextProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textComponent, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(textComponent, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(textComponent, heightAutoProperty, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit40, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit41, Lit38, Lit7);
   }
 
   static Object setAdView1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adView1, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(adView1, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit40, "0,0,0,0", Lit9);
   }
 
   static Object reapplySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adView1, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(adView1, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit39, "0,0,0,0", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit40, "0,0,0,0", Lit9);
   }
 
   public Object Admob_Interstitial1$AdFailedToLoad(Object errorMessage) throws Throwable {
@@ -3132,7 +2525,7 @@ public class quiz extends Form implements Runnable {
     // here counts or delays these requests.
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(admobComponent, loadAdMethod, LList.list1("ca-app-pub-0000000000000000/1111111111"), adLocation);
+    return runtime.callComponentMethod(Lit30, Lit31, LList.list1("ca-app-pub-0000000000000000/1111111111"), Lit336);
   }
 
   /**
@@ -3212,9 +2605,9 @@ public class quiz extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      // The message is fetched by calling the exception's member named by messageKey. A null
+      // The message is fetched by calling the exception's member named by Lit1. A null
       // message is passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
@@ -3308,7 +2701,7 @@ public class quiz extends Form implements Runnable {
         processException(exception);
       }
       quiz = this;
-      addToFormEnvironment(formName, this);
+      addToFormEnvironment(Lit0, this);
       LList events = this.events$Mnto$Mnregister;
       // Events are registered in the order they sit in the list. That is newest first, because
       // addToEvents prepends.
@@ -3331,7 +2724,7 @@ public class quiz extends Form implements Runnable {
         // This entry is prepended after run() has finished, so the reverse of the globals below
         // puts it last. Its value thunk is applied like any other, so the stored value is whatever
         // lambda$Fn1 returns.
-        addToGlobalVars(lambdaVarName, lambda$Fn1);
+        addToGlobalVars(Lit2, lambda$Fn1);
 
         // These thunks are forced in registration order, before any component object is made in
         // the loop below.
@@ -3348,7 +2741,7 @@ public class quiz extends Form implements Runnable {
           lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object container = lists.car.apply1(componentDescriptor);
-          // A component whose container symbol is formName gets this form here, because the form
+          // A component whose container symbol is Lit0 gets this form here, because the form
           // was bound right after run().
           Object componentContainer = lookupInFormEnvironment((Symbol) container);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
