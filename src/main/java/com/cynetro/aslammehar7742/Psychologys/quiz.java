@@ -714,14 +714,11 @@ public class quiz extends Form implements Runnable {
             // 17 is made as a `DFloNum`, a floating value, unlike the `IntNum` values around it.
             // Every question block uses 17 in this form.
             Lit320 = DFloNum.make(17);
-            // Color values are built as two-word IntNums
-            int[] colors = new int[2];
-            // Only word 0 is set; Java zero-fills the array, so word 1 stays 0. `IntNum` reads the
-            // words low word first as two's complement, so a zero high word makes the result
-            // positive: 4294967296 − 11751600 = 4283215696, not −11751600. Replacing this with
-            // `IntNum.make(-11751600)` would change the value.
-            colors[0] = -11751600;
-            Lit319 = IntNum.make(colors);
+            // Color values are built as two-word IntNums. `IntNum` reads the words low word first
+            // as two's complement, so a zero high word makes the result positive: 4294967296 −
+            // 11751600 = 4283215696, not −11751600. Replacing this with `IntNum.make(-11751600)`
+            // would change the value.
+            Lit319 = IntNum.make(new int[] { -11751600, 0 });
             Lit318 = (SimpleSymbol) new SimpleSymbol("Q22").readResolve();
             Lit317 = new FString("com.google.appinventor.components.runtime.Button");
             Lit316 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -735,11 +732,9 @@ public class quiz extends Form implements Runnable {
             Lit310 = new FString("com.google.appinventor.components.runtime.Button");
             Lit309 = IntNum.make(-1010);
             Lit308 = DFloNum.make(17);
-            // Each block builds its own array and its own `IntNum`. The color values are equal by
-            // value across blocks but are not one shared object.
-            int[] colors1 = new int[2];
-            colors1[0] = -11751600;
-            Lit307 = IntNum.make(colors1);
+            // Each block builds its own `IntNum`. The color values are equal by value across
+            // blocks but are not one shared object.
+            Lit307 = IntNum.make(new int[] { -11751600, 0 });
             Lit306 = (SimpleSymbol) new SimpleSymbol("Q21").readResolve();
             Lit305 = new FString("com.google.appinventor.components.runtime.Button");
             Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -753,9 +748,7 @@ public class quiz extends Form implements Runnable {
             Lit298 = new FString("com.google.appinventor.components.runtime.Button");
             Lit297 = IntNum.make(-1010);
             Lit296 = DFloNum.make(17);
-            int[] colors2 = new int[2];
-            colors2[0] = -11751600;
-            Lit295 = IntNum.make(colors2);
+            Lit295 = IntNum.make(new int[] { -11751600, 0 });
             Lit294 = (SimpleSymbol) new SimpleSymbol("Q20").readResolve();
             Lit293 = new FString("com.google.appinventor.components.runtime.Button");
             Lit292 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -769,9 +762,7 @@ public class quiz extends Form implements Runnable {
             Lit286 = new FString("com.google.appinventor.components.runtime.Button");
             Lit285 = IntNum.make(-1010);
             Lit284 = DFloNum.make(17);
-            int[] colors3 = new int[2];
-            colors3[0] = -11751600;
-            Lit283 = IntNum.make(colors3);
+            Lit283 = IntNum.make(new int[] { -11751600, 0 });
             Lit282 = (SimpleSymbol) new SimpleSymbol("Q19").readResolve();
             Lit281 = new FString("com.google.appinventor.components.runtime.Button");
             Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -785,9 +776,7 @@ public class quiz extends Form implements Runnable {
             Lit274 = new FString("com.google.appinventor.components.runtime.Button");
             Lit273 = IntNum.make(-1010);
             Lit272 = DFloNum.make(17);
-            int[] colors4 = new int[2];
-            colors4[0] = -11751600;
-            Lit271 = IntNum.make(colors4);
+            Lit271 = IntNum.make(new int[] { -11751600, 0 });
             Lit270 = (SimpleSymbol) new SimpleSymbol("Q18").readResolve();
             Lit269 = new FString("com.google.appinventor.components.runtime.Button");
             Lit268 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -801,9 +790,7 @@ public class quiz extends Form implements Runnable {
             Lit262 = new FString("com.google.appinventor.components.runtime.Button");
             Lit261 = IntNum.make(-1010);
             Lit260 = DFloNum.make(17);
-            int[] colors5 = new int[2];
-            colors5[0] = -11751600;
-            Lit259 = IntNum.make(colors5);
+            Lit259 = IntNum.make(new int[] { -11751600, 0 });
             Lit258 = (SimpleSymbol) new SimpleSymbol("Q17").readResolve();
             Lit257 = new FString("com.google.appinventor.components.runtime.Button");
             Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -817,9 +804,7 @@ public class quiz extends Form implements Runnable {
             Lit250 = new FString("com.google.appinventor.components.runtime.Button");
             Lit249 = IntNum.make(-1010);
             Lit248 = DFloNum.make(17);
-            int[] colors6 = new int[2];
-            colors6[0] = -11751600;
-            Lit247 = IntNum.make(colors6);
+            Lit247 = IntNum.make(new int[] { -11751600, 0 });
             Lit246 = (SimpleSymbol) new SimpleSymbol("Q16").readResolve();
             Lit245 = new FString("com.google.appinventor.components.runtime.Button");
             Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -833,9 +818,7 @@ public class quiz extends Form implements Runnable {
             Lit238 = new FString("com.google.appinventor.components.runtime.Button");
             Lit237 = IntNum.make(-1010);
             Lit236 = DFloNum.make(17);
-            int[] colors7 = new int[2];
-            colors7[0] = -11751600;
-            Lit235 = IntNum.make(colors7);
+            Lit235 = IntNum.make(new int[] { -11751600, 0 });
             Lit234 = (SimpleSymbol) new SimpleSymbol("Q15").readResolve();
             Lit233 = new FString("com.google.appinventor.components.runtime.Button");
             Lit232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -849,9 +832,7 @@ public class quiz extends Form implements Runnable {
             Lit226 = new FString("com.google.appinventor.components.runtime.Button");
             Lit225 = IntNum.make(-1010);
             Lit224 = DFloNum.make(17);
-            int[] colors8 = new int[2];
-            colors8[0] = -11751600;
-            Lit223 = IntNum.make(colors8);
+            Lit223 = IntNum.make(new int[] { -11751600, 0 });
             Lit222 = (SimpleSymbol) new SimpleSymbol("Q14").readResolve();
             Lit221 = new FString("com.google.appinventor.components.runtime.Button");
             // This `AdmobBannerAd` and scroll-arrangement group separates the Q14 block above from
@@ -872,9 +853,7 @@ public class quiz extends Form implements Runnable {
             Lit209 = new FString("com.google.appinventor.components.runtime.Button");
             Lit208 = IntNum.make(-1010);
             Lit207 = DFloNum.make(17);
-            int[] colors9 = new int[2];
-            colors9[0] = -11751600;
-            Lit206 = IntNum.make(colors9);
+            Lit206 = IntNum.make(new int[] { -11751600, 0 });
             Lit205 = (SimpleSymbol) new SimpleSymbol("Q13").readResolve();
             Lit204 = new FString("com.google.appinventor.components.runtime.Button");
             Lit203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -888,9 +867,7 @@ public class quiz extends Form implements Runnable {
             Lit197 = new FString("com.google.appinventor.components.runtime.Button");
             Lit196 = IntNum.make(-1010);
             Lit195 = DFloNum.make(17);
-            int[] colors10 = new int[2];
-            colors10[0] = -11751600;
-            Lit194 = IntNum.make(colors10);
+            Lit194 = IntNum.make(new int[] { -11751600, 0 });
             Lit193 = (SimpleSymbol) new SimpleSymbol("Q12").readResolve();
             Lit192 = new FString("com.google.appinventor.components.runtime.Button");
             Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -904,12 +881,10 @@ public class quiz extends Form implements Runnable {
             Lit185 = new FString("com.google.appinventor.components.runtime.Button");
             Lit184 = IntNum.make(-1010);
             Lit183 = DFloNum.make(17);
-            int[] colors11 = new int[2];
             // The color word changes here. Q11 down to Q1 use -16738680, and Q22 to Q12 above use
             // -11751600. With the zero high word, this one comes to 4294967296 − 16738680 =
             // 4278228616.
-            colors11[0] = -16738680;
-            Lit182 = IntNum.make(colors11);
+            Lit182 = IntNum.make(new int[] { -16738680, 0 });
             Lit181 = (SimpleSymbol) new SimpleSymbol("Q11").readResolve();
             Lit180 = new FString("com.google.appinventor.components.runtime.Button");
             Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -923,9 +898,7 @@ public class quiz extends Form implements Runnable {
             Lit173 = new FString("com.google.appinventor.components.runtime.Button");
             Lit172 = IntNum.make(-1010);
             Lit171 = DFloNum.make(17);
-            int[] colors12 = new int[2];
-            colors12[0] = -16738680;
-            Lit170 = IntNum.make(colors12);
+            Lit170 = IntNum.make(new int[] { -16738680, 0 });
             Lit169 = (SimpleSymbol) new SimpleSymbol("Q10").readResolve();
             Lit168 = new FString("com.google.appinventor.components.runtime.Button");
             Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -939,9 +912,7 @@ public class quiz extends Form implements Runnable {
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
             Lit160 = IntNum.make(-1010);
             Lit159 = DFloNum.make(17);
-            int[] colors13 = new int[2];
-            colors13[0] = -16738680;
-            Lit158 = IntNum.make(colors13);
+            Lit158 = IntNum.make(new int[] { -16738680, 0 });
             Lit157 = (SimpleSymbol) new SimpleSymbol("Q9").readResolve();
             Lit156 = new FString("com.google.appinventor.components.runtime.Button");
             Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -955,9 +926,7 @@ public class quiz extends Form implements Runnable {
             Lit149 = new FString("com.google.appinventor.components.runtime.Button");
             Lit148 = IntNum.make(-1010);
             Lit147 = DFloNum.make(17);
-            int[] colors14 = new int[2];
-            colors14[0] = -16738680;
-            Lit146 = IntNum.make(colors14);
+            Lit146 = IntNum.make(new int[] { -16738680, 0 });
             Lit145 = (SimpleSymbol) new SimpleSymbol("Q8").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.Button");
             Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -971,9 +940,7 @@ public class quiz extends Form implements Runnable {
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = IntNum.make(-1010);
             Lit135 = DFloNum.make(17);
-            int[] colors15 = new int[2];
-            colors15[0] = -16738680;
-            Lit134 = IntNum.make(colors15);
+            Lit134 = IntNum.make(new int[] { -16738680, 0 });
             Lit133 = (SimpleSymbol) new SimpleSymbol("Q7").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             // This group separates the Q7 block from the Q6 block, in the same way as the group
@@ -994,9 +961,7 @@ public class quiz extends Form implements Runnable {
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
             Lit119 = IntNum.make(-1010);
             Lit118 = DFloNum.make(17);
-            int[] colors16 = new int[2];
-            colors16[0] = -16738680;
-            Lit117 = IntNum.make(colors16);
+            Lit117 = IntNum.make(new int[] { -16738680, 0 });
             Lit116 = (SimpleSymbol) new SimpleSymbol("Q6").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
             Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1010,9 +975,7 @@ public class quiz extends Form implements Runnable {
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             Lit107 = IntNum.make(-1010);
             Lit106 = DFloNum.make(17);
-            int[] colors17 = new int[2];
-            colors17[0] = -16738680;
-            Lit105 = IntNum.make(colors17);
+            Lit105 = IntNum.make(new int[] { -16738680, 0 });
             Lit104 = (SimpleSymbol) new SimpleSymbol("Q5").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
             Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1026,9 +989,7 @@ public class quiz extends Form implements Runnable {
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
             Lit95 = IntNum.make(-1010);
             Lit94 = DFloNum.make(17);
-            int[] colors18 = new int[2];
-            colors18[0] = -16738680;
-            Lit93 = IntNum.make(colors18);
+            Lit93 = IntNum.make(new int[] { -16738680, 0 });
             Lit92 = (SimpleSymbol) new SimpleSymbol("Q4").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.Button");
             Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1042,9 +1003,7 @@ public class quiz extends Form implements Runnable {
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = IntNum.make(-1010);
             Lit82 = DFloNum.make(17);
-            int[] colors19 = new int[2];
-            colors19[0] = -16738680;
-            Lit81 = IntNum.make(colors19);
+            Lit81 = IntNum.make(new int[] { -16738680, 0 });
             Lit80 = (SimpleSymbol) new SimpleSymbol("Q3").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
             Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1058,9 +1017,7 @@ public class quiz extends Form implements Runnable {
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
             Lit71 = IntNum.make(-1010);
             Lit70 = DFloNum.make(17);
-            int[] colors20 = new int[2];
-            colors20[0] = -16738680;
-            Lit69 = IntNum.make(colors20);
+            Lit69 = IntNum.make(new int[] { -16738680, 0 });
             Lit68 = (SimpleSymbol) new SimpleSymbol("Q2").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.Button");
             Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1083,9 +1040,7 @@ public class quiz extends Form implements Runnable {
             Lit53 = DFloNum.make(17);
             Lit52 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colors21 = new int[2];
-            colors21[0] = -16738680;
-            Lit50 = IntNum.make(colors21);
+            Lit50 = IntNum.make(new int[] { -16738680, 0 });
             Lit49 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit48 = (SimpleSymbol) new SimpleSymbol("Q1").readResolve();
             Lit47 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1148,13 +1103,9 @@ public class quiz extends Form implements Runnable {
             // `Lit13` gets the same word as the Q22–Q12 colors, and `Lit11` below gets the same
             // word as the Q11–Q1 colors. They are equal in value to those but are separate
             // objects.
-            int[] colors22 = new int[2];
-            colors22[0] = -11751600;
-            Lit13 = IntNum.make(colors22);
+            Lit13 = IntNum.make(new int[] { -11751600, 0 });
             Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] colors23 = new int[2];
-            colors23[0] = -16738680;
-            Lit11 = IntNum.make(colors23);
+            Lit11 = IntNum.make(new int[] { -16738680, 0 });
             Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
