@@ -200,376 +200,376 @@ public class quiz extends Form implements Runnable {
    * assignment, and removing one means removing its assignment, or the class will not compile.
    * Reading one before its assignment has run yields null.
    */
-  static final SimpleSymbol Lit353;
-  static final SimpleSymbol Lit352;
-  static final SimpleSymbol Lit351;
-  static final SimpleSymbol Lit350;
-  static final SimpleSymbol Lit349;
-  static final SimpleSymbol Lit348;
-  static final SimpleSymbol Lit347;
-  static final SimpleSymbol Lit346;
-  static final SimpleSymbol Lit345;
-  static final SimpleSymbol Lit344;
-  static final SimpleSymbol Lit343;
-  static final SimpleSymbol Lit342;
-  static final SimpleSymbol Lit341;
-  static final SimpleSymbol Lit340;
-  static final SimpleSymbol Lit339;
-  static final SimpleSymbol Lit338;
-  static final SimpleSymbol Lit337;
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol adFailedToLoadEvent;
+  static final SimpleSymbol admobInterstitial1AdFailedToLoadSymbol;
+  static final SimpleSymbol textType;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position alongside its car and
    * cdr.
    */
-  static final PairWithPosition Lit336;
+  static final PairWithPosition admobInterstitial1AdFailedLocation;
   /**
    * FString is Kawa's mutable string. Since these are static, an in-place change to one is seen by
    * every reader of that field.
    */
-  static final FString Lit335;
-  static final FString Lit334;
-  static final FString Lit333;
-  static final FString Lit332;
-  static final FString Lit331;
-  static final SimpleSymbol Lit330;
-  static final FString Lit329;
-  static final FString Lit328;
+  static final FString admobInterstitialTypeName;
+  static final FString admobInterstitialClassName;
+  static final FString admobBanner1TypeName;
+  static final FString admobBanner1ClassName;
+  static final FString horizontalScrollArrangement1TypeName;
+  static final SimpleSymbol horizontalScrollArrangement1Symbol;
+  static final FString horizontalScrollArrangement1ClassName;
+  static final FString horizontalArrangement23TypeName;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on it does not wrap around on
    * overflow as int does.
    */
-  static final IntNum Lit327;
-  static final SimpleSymbol Lit326;
-  static final FString Lit325;
-  static final SimpleSymbol Lit324;
-  static final PairWithPosition Lit323;
-  static final FString Lit322;
-  static final IntNum Lit321;
+  static final IntNum horizontalArrangement23HeightValue;
+  static final SimpleSymbol horizontalArrangement23Symbol;
+  static final FString horizontalArrangement23ClassName;
+  static final SimpleSymbol q22ClickSymbol;
+  static final PairWithPosition q22OpenScreenLocation;
+  static final FString q22ButtonTypeName;
+  static final IntNum q22HeightValue;
   /**
    * DFloNum holds a double, so values derived from it carry the usual binary floating-point
    * rounding.
    */
-  static final DFloNum Lit320;
-  static final IntNum Lit319;
-  static final SimpleSymbol Lit318;
-  static final FString Lit317;
-  static final FString Lit316;
-  static final IntNum Lit315;
-  static final SimpleSymbol Lit314;
-  static final FString Lit313;
-  static final SimpleSymbol Lit312;
-  static final PairWithPosition Lit311;
-  static final FString Lit310;
-  static final IntNum Lit309;
-  static final DFloNum Lit308;
-  static final IntNum Lit307;
-  static final SimpleSymbol Lit306;
-  static final FString Lit305;
-  static final FString Lit304;
-  static final IntNum Lit303;
-  static final SimpleSymbol Lit302;
-  static final FString Lit301;
-  static final SimpleSymbol Lit300;
-  static final PairWithPosition Lit299;
-  static final FString Lit298;
-  static final IntNum Lit297;
-  static final DFloNum Lit296;
-  static final IntNum Lit295;
-  static final SimpleSymbol Lit294;
-  static final FString Lit293;
-  static final FString Lit292;
-  static final IntNum Lit291;
-  static final SimpleSymbol Lit290;
-  static final FString Lit289;
-  static final SimpleSymbol Lit288;
-  static final PairWithPosition Lit287;
-  static final FString Lit286;
-  static final IntNum Lit285;
-  static final DFloNum Lit284;
-  static final IntNum Lit283;
-  static final SimpleSymbol Lit282;
-  static final FString Lit281;
-  static final FString Lit280;
-  static final IntNum Lit279;
-  static final SimpleSymbol Lit278;
-  static final FString Lit277;
-  static final SimpleSymbol Lit276;
-  static final PairWithPosition Lit275;
-  static final FString Lit274;
-  static final IntNum Lit273;
-  static final DFloNum Lit272;
-  static final IntNum Lit271;
-  static final SimpleSymbol Lit270;
-  static final FString Lit269;
-  static final FString Lit268;
-  static final IntNum Lit267;
-  static final SimpleSymbol Lit266;
-  static final FString Lit265;
-  static final SimpleSymbol Lit264;
-  static final PairWithPosition Lit263;
-  static final FString Lit262;
-  static final IntNum Lit261;
-  static final DFloNum Lit260;
-  static final IntNum Lit259;
-  static final SimpleSymbol Lit258;
-  static final FString Lit257;
-  static final FString Lit256;
-  static final IntNum Lit255;
-  static final SimpleSymbol Lit254;
-  static final FString Lit253;
-  static final SimpleSymbol Lit252;
-  static final PairWithPosition Lit251;
-  static final FString Lit250;
-  static final IntNum Lit249;
-  static final DFloNum Lit248;
-  static final IntNum Lit247;
-  static final SimpleSymbol Lit246;
-  static final FString Lit245;
-  static final FString Lit244;
-  static final IntNum Lit243;
-  static final SimpleSymbol Lit242;
-  static final FString Lit241;
-  static final SimpleSymbol Lit240;
-  static final PairWithPosition Lit239;
-  static final FString Lit238;
-  static final IntNum Lit237;
-  static final DFloNum Lit236;
-  static final IntNum Lit235;
-  static final SimpleSymbol Lit234;
-  static final FString Lit233;
-  static final FString Lit232;
-  static final IntNum Lit231;
-  static final SimpleSymbol Lit230;
-  static final FString Lit229;
-  static final SimpleSymbol Lit228;
-  static final PairWithPosition Lit227;
-  static final FString Lit226;
-  static final IntNum Lit225;
-  static final DFloNum Lit224;
-  static final IntNum Lit223;
-  static final SimpleSymbol Lit222;
-  static final FString Lit221;
-  static final FString Lit220;
-  static final FString Lit219;
-  static final FString Lit218;
-  static final SimpleSymbol Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final IntNum Lit214;
-  static final SimpleSymbol Lit213;
-  static final FString Lit212;
-  static final SimpleSymbol Lit211;
-  static final PairWithPosition Lit210;
-  static final FString Lit209;
-  static final IntNum Lit208;
-  static final DFloNum Lit207;
-  static final IntNum Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final IntNum Lit202;
-  static final SimpleSymbol Lit201;
-  static final FString Lit200;
-  static final SimpleSymbol Lit199;
-  static final PairWithPosition Lit198;
-  static final FString Lit197;
-  static final IntNum Lit196;
-  static final DFloNum Lit195;
-  static final IntNum Lit194;
-  static final SimpleSymbol Lit193;
-  static final FString Lit192;
-  static final FString Lit191;
-  static final IntNum Lit190;
-  static final SimpleSymbol Lit189;
-  static final FString Lit188;
-  static final SimpleSymbol Lit187;
-  static final PairWithPosition Lit186;
-  static final FString Lit185;
-  static final IntNum Lit184;
-  static final DFloNum Lit183;
-  static final IntNum Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final FString Lit179;
-  static final IntNum Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final SimpleSymbol Lit175;
-  static final PairWithPosition Lit174;
-  static final FString Lit173;
-  static final IntNum Lit172;
-  static final DFloNum Lit171;
-  static final IntNum Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final IntNum Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final PairWithPosition Lit162;
-  static final FString Lit161;
-  static final IntNum Lit160;
-  static final DFloNum Lit159;
-  static final IntNum Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final PairWithPosition Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final DFloNum Lit147;
-  static final IntNum Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final IntNum Lit142;
-  static final SimpleSymbol Lit141;
-  static final FString Lit140;
-  static final SimpleSymbol Lit139;
-  static final PairWithPosition Lit138;
-  static final FString Lit137;
-  static final IntNum Lit136;
-  static final DFloNum Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final PairWithPosition Lit121;
-  static final FString Lit120;
-  static final IntNum Lit119;
-  static final DFloNum Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final PairWithPosition Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final DFloNum Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final DFloNum Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final PairWithPosition Lit85;
-  static final FString Lit84;
-  static final IntNum Lit83;
-  static final DFloNum Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final PairWithPosition Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final DFloNum Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final DFloNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final DFloNum q22FontSizeValue;
+  static final IntNum q22BackgroundColorValue;
+  static final SimpleSymbol q22Symbol;
+  static final FString q22ButtonClassName;
+  static final FString horizontalArrangement22TypeName;
+  static final IntNum horizontalArrangement22HeightValue;
+  static final SimpleSymbol horizontalArrangement22Symbol;
+  static final FString horizontalArrangement22ClassName;
+  static final SimpleSymbol q21ClickSymbol;
+  static final PairWithPosition q21OpenScreenLocation;
+  static final FString q21ButtonTypeName;
+  static final IntNum q21HeightValue;
+  static final DFloNum q21FontSizeValue;
+  static final IntNum q21BackgroundColorValue;
+  static final SimpleSymbol q21Symbol;
+  static final FString q21ButtonClassName;
+  static final FString horizontalArrangement21TypeName;
+  static final IntNum horizontalArrangement21HeightValue;
+  static final SimpleSymbol horizontalArrangement21Symbol;
+  static final FString horizontalArrangement21ClassName;
+  static final SimpleSymbol q20ClickSymbol;
+  static final PairWithPosition q20OpenScreenLocation;
+  static final FString q20ButtonTypeName;
+  static final IntNum q20HeightValue;
+  static final DFloNum q20FontSizeValue;
+  static final IntNum q20BackgroundColorValue;
+  static final SimpleSymbol q20Symbol;
+  static final FString q20ButtonClassName;
+  static final FString horizontalArrangement20TypeName;
+  static final IntNum horizontalArrangement20HeightValue;
+  static final SimpleSymbol horizontalArrangement20Symbol;
+  static final FString horizontalArrangement20ClassName;
+  static final SimpleSymbol q19ClickSymbol;
+  static final PairWithPosition q19OpenScreenLocation;
+  static final FString q19ButtonTypeName;
+  static final IntNum q19HeightValue;
+  static final DFloNum q19FontSizeValue;
+  static final IntNum q19BackgroundColorValue;
+  static final SimpleSymbol q19Symbol;
+  static final FString q19ButtonClassName;
+  static final FString horizontalArrangement19TypeName;
+  static final IntNum horizontalArrangement19HeightValue;
+  static final SimpleSymbol horizontalArrangement19Symbol;
+  static final FString horizontalArrangement19ClassName;
+  static final SimpleSymbol q18ClickSymbol;
+  static final PairWithPosition q18OpenScreenLocation;
+  static final FString q18ButtonTypeName;
+  static final IntNum q18HeightValue;
+  static final DFloNum q18FontSizeValue;
+  static final IntNum q18BackgroundColorValue;
+  static final SimpleSymbol q18Symbol;
+  static final FString q18ButtonClassName;
+  static final FString horizontalArrangement18TypeName;
+  static final IntNum horizontalArrangement18HeightValue;
+  static final SimpleSymbol horizontalArrangement18Symbol;
+  static final FString horizontalArrangement18ClassName;
+  static final SimpleSymbol q17ClickSymbol;
+  static final PairWithPosition q17OpenScreenLocation;
+  static final FString q17ButtonTypeName;
+  static final IntNum q17HeightValue;
+  static final DFloNum q17FontSizeValue;
+  static final IntNum q17BackgroundColorValue;
+  static final SimpleSymbol q17Symbol;
+  static final FString q17ButtonClassName;
+  static final FString horizontalArrangement17TypeName;
+  static final IntNum horizontalArrangement17HeightValue;
+  static final SimpleSymbol horizontalArrangement17Symbol;
+  static final FString horizontalArrangement17ClassName;
+  static final SimpleSymbol q16ClickSymbol;
+  static final PairWithPosition q16OpenScreenLocation;
+  static final FString q16ButtonTypeName;
+  static final IntNum q16HeightValue;
+  static final DFloNum q16FontSizeValue;
+  static final IntNum q16BackgroundColorValue;
+  static final SimpleSymbol q16Symbol;
+  static final FString q16ButtonClassName;
+  static final FString horizontalArrangement16TypeName;
+  static final IntNum horizontalArrangement16HeightValue;
+  static final SimpleSymbol horizontalArrangement16Symbol;
+  static final FString horizontalArrangement16ClassName;
+  static final SimpleSymbol q15ClickSymbol;
+  static final PairWithPosition q15OpenScreenLocation;
+  static final FString q15ButtonTypeName;
+  static final IntNum q15HeightValue;
+  static final DFloNum q15FontSizeValue;
+  static final IntNum q15BackgroundColorValue;
+  static final SimpleSymbol q15Symbol;
+  static final FString q15ButtonClassName;
+  static final FString horizontalArrangement15TypeName;
+  static final IntNum horizontalArrangement15HeightValue;
+  static final SimpleSymbol horizontalArrangement15Symbol;
+  static final FString horizontalArrangement15ClassName;
+  static final SimpleSymbol q14ClickSymbol;
+  static final PairWithPosition q14OpenScreenLocation;
+  static final FString q14ButtonTypeName;
+  static final IntNum q14HeightValue;
+  static final DFloNum q14FontSizeValue;
+  static final IntNum q14BackgroundColorValue;
+  static final SimpleSymbol q14Symbol;
+  static final FString q14ButtonClassName;
+  static final FString admobBanner3TypeName;
+  static final FString admobBanner3ClassName;
+  static final FString horizontalScrollArrangement3TypeName;
+  static final SimpleSymbol horizontalScrollArrangement3Symbol;
+  static final FString horizontalScrollArrangement3ClassName;
+  static final FString horizontalArrangement14TypeName;
+  static final IntNum horizontalArrangement14HeightValue;
+  static final SimpleSymbol horizontalArrangement14Symbol;
+  static final FString horizontalArrangement14ClassName;
+  static final SimpleSymbol q13ClickSymbol;
+  static final PairWithPosition q13OpenScreenLocation;
+  static final FString q13ButtonTypeName;
+  static final IntNum q13HeightValue;
+  static final DFloNum q13FontSizeValue;
+  static final IntNum q13BackgroundColorValue;
+  static final SimpleSymbol q13Symbol;
+  static final FString q13ButtonClassName;
+  static final FString horizontalArrangement13TypeName;
+  static final IntNum horizontalArrangement13HeightValue;
+  static final SimpleSymbol horizontalArrangement13Symbol;
+  static final FString horizontalArrangement13ClassName;
+  static final SimpleSymbol q12ClickSymbol;
+  static final PairWithPosition q12OpenScreenLocation;
+  static final FString q12ButtonTypeName;
+  static final IntNum q12HeightValue;
+  static final DFloNum q12FontSizeValue;
+  static final IntNum q12BackgroundColorValue;
+  static final SimpleSymbol q12Symbol;
+  static final FString q12ButtonClassName;
+  static final FString horizontalArrangement12TypeName;
+  static final IntNum horizontalArrangement12HeightValue;
+  static final SimpleSymbol horizontalArrangement12Symbol;
+  static final FString horizontalArrangement12ClassName;
+  static final SimpleSymbol q11ClickSymbol;
+  static final PairWithPosition q11OpenScreenLocation;
+  static final FString q11ButtonTypeName;
+  static final IntNum q11HeightValue;
+  static final DFloNum q11FontSizeValue;
+  static final IntNum q11BackgroundColorValue;
+  static final SimpleSymbol q11Symbol;
+  static final FString q11ButtonClassName;
+  static final FString horizontalArrangement11TypeName;
+  static final IntNum horizontalArrangement11HeightValue;
+  static final SimpleSymbol horizontalArrangement11Symbol;
+  static final FString horizontalArrangement11ClassName;
+  static final SimpleSymbol q10ClickSymbol;
+  static final PairWithPosition q10OpenScreenLocation;
+  static final FString q10ButtonTypeName;
+  static final IntNum q10HeightValue;
+  static final DFloNum q10FontSizeValue;
+  static final IntNum q10BackgroundColorValue;
+  static final SimpleSymbol q10Symbol;
+  static final FString q10ButtonClassName;
+  static final FString horizontalArrangement10TypeName;
+  static final IntNum horizontalArrangement10HeightValue;
+  static final SimpleSymbol horizontalArrangement10Symbol;
+  static final FString horizontalArrangement10ClassName;
+  static final SimpleSymbol q9ClickSymbol;
+  static final PairWithPosition q9OpenScreenLocation;
+  static final FString q9ButtonTypeName;
+  static final IntNum q9HeightValue;
+  static final DFloNum q9FontSizeValue;
+  static final IntNum q9BackgroundColorValue;
+  static final SimpleSymbol q9Symbol;
+  static final FString q9ButtonClassName;
+  static final FString horizontalArrangement9TypeName;
+  static final IntNum horizontalArrangement9HeightValue;
+  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final FString horizontalArrangement9ClassName;
+  static final SimpleSymbol q8ClickSymbol;
+  static final PairWithPosition q8OpenScreenLocation;
+  static final FString q8ButtonTypeName;
+  static final IntNum q8HeightValue;
+  static final DFloNum q8FontSizeValue;
+  static final IntNum q8BackgroundColorValue;
+  static final SimpleSymbol q8Symbol;
+  static final FString q8ButtonClassName;
+  static final FString horizontalArrangement8TypeName;
+  static final IntNum horizontalArrangement8HeightValue;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangement8ClassName;
+  static final SimpleSymbol q7ClickSymbol;
+  static final PairWithPosition q7OpenScreenLocation;
+  static final FString q7ButtonTypeName;
+  static final IntNum q7HeightValue;
+  static final DFloNum q7FontSizeValue;
+  static final IntNum q7BackgroundColorValue;
+  static final SimpleSymbol q7Symbol;
+  static final FString q7ButtonClassName;
+  static final FString admobBanner2TypeName;
+  static final FString admobBanner2ClassName;
+  static final FString horizontalScrollArrangement2TypeName;
+  static final SimpleSymbol horizontalScrollArrangement2Symbol;
+  static final FString horizontalScrollArrangement2ClassName;
+  static final FString horizontalArrangement7TypeName;
+  static final IntNum horizontalArrangement7HeightValue;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final FString horizontalArrangement7ClassName;
+  static final SimpleSymbol q6ClickSymbol;
+  static final PairWithPosition q6OpenScreenLocation;
+  static final FString q6ButtonTypeName;
+  static final IntNum q6HeightValue;
+  static final DFloNum q6FontSizeValue;
+  static final IntNum q6BackgroundColorValue;
+  static final SimpleSymbol q6Symbol;
+  static final FString q6ButtonClassName;
+  static final FString horizontalArrangement6TypeName;
+  static final IntNum horizontalArrangement6HeightValue;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangement6ClassName;
+  static final SimpleSymbol q5ClickSymbol;
+  static final PairWithPosition q5OpenScreenLocation;
+  static final FString q5ButtonTypeName;
+  static final IntNum q5HeightValue;
+  static final DFloNum q5FontSizeValue;
+  static final IntNum q5BackgroundColorValue;
+  static final SimpleSymbol q5Symbol;
+  static final FString q5ButtonClassName;
+  static final FString horizontalArrangement5TypeName;
+  static final IntNum horizontalArrangement5HeightValue;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5ClassName;
+  static final SimpleSymbol q4ClickSymbol;
+  static final PairWithPosition q4OpenScreenLocation;
+  static final FString q4ButtonTypeName;
+  static final IntNum q4HeightValue;
+  static final DFloNum q4FontSizeValue;
+  static final IntNum q4BackgroundColorValue;
+  static final SimpleSymbol q4Symbol;
+  static final FString q4ButtonClassName;
+  static final FString horizontalArrangement4TypeName;
+  static final IntNum horizontalArrangement4HeightValue;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4ClassName;
+  static final SimpleSymbol q3ClickSymbol;
+  static final PairWithPosition q3OpenScreenLocation;
+  static final FString q3ButtonTypeName;
+  static final IntNum q3HeightValue;
+  static final DFloNum q3FontSizeValue;
+  static final IntNum q3BackgroundColorValue;
+  static final SimpleSymbol q3Symbol;
+  static final FString q3ButtonClassName;
+  static final FString horizontalArrangement3TypeName;
+  static final IntNum horizontalArrangement3HeightValue;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3ClassName;
+  static final SimpleSymbol q2ClickSymbol;
+  static final PairWithPosition q2OpenScreenLocation;
+  static final FString q2ButtonTypeName;
+  static final IntNum q2HeightValue;
+  static final DFloNum q2FontSizeValue;
+  static final IntNum q2BackgroundColorValue;
+  static final SimpleSymbol q2Symbol;
+  static final FString q2ButtonClassName;
+  static final FString horizontalArrangement2TypeName;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2ClassName;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol q1ClickSymbol;
+  static final PairWithPosition q1OpenScreenLocation;
+  static final SimpleSymbol showAdMethod;
+  static final FString q1ButtonTypeName;
+  static final SimpleSymbol textProperty;
+  static final IntNum buttonShapeValue;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum q1HeightValue;
+  static final DFloNum q1FontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum q1BackgroundColorValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol q1Symbol;
+  static final FString q1ButtonClassName;
+  static final FString horizontalArrangement1TypeName;
+  static final IntNum horizontalArrangement1HeightValue;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassName;
+  static final FString verticalScrollArrangementTypeName;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heihPaddingProperty;
+  static final SimpleSymbol heihMarginProperty;
+  static final IntNum minusTwoValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol verticalScrollArrange1Symbol;
+  static final FString verticalScrollArrangementClassName;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol quizInitializeSymbol;
+  static final PairWithPosition loadAdLocation;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol admobInterstitial1Symbol;
+  static final PairWithPosition admobBanner3LoadLocation;
+  static final SimpleSymbol admobBanner3Symbol;
+  static final PairWithPosition admobBanner2LoadLocation;
+  static final SimpleSymbol adSizeMediumRectangleSymbol;
+  static final SimpleSymbol admobBanner2Symbol;
+  static final PairWithPosition admobBanner1LoadLocation;
+  static final SimpleSymbol adSizeBannerSymbol;
+  static final SimpleSymbol loadBannerAdMethod;
+  static final SimpleSymbol admobBanner1Symbol;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol showAboutInMenuProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol actionBarProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formSymbol;
 
   /**
    * These lists, environments and the symbol have no initializer, so they stay null until
@@ -649,473 +649,473 @@ public class quiz extends Form implements Runnable {
         try {
             // The symbols are made first and then passed through `readResolve`, which hands back
             // the interned symbol for that name, so equal names share one object. The cast is
-            // needed because `readResolve` returns `Object`. `Lit353` is assigned first because
+            // needed because `readResolve` returns `Object`. `anySymbol` is assigned first because
             // the nested lists built further down read it, and Java rejects reading a blank static
             // final by simple name before its assignment.
-            Lit353 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit352 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit351 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit350 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit349 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit348 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit347 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit346 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit345 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit344 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit343 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit342 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit341 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit340 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit339 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit338 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            adFailedToLoadEvent = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
             // Event symbols join a component name and an event name with `$`. This one pairs
-            // `Admob_Interstitial1` with the `AdFailedToLoad` name held in `Lit338`. The
+            // `Admob_Interstitial1` with the `AdFailedToLoad` name held in `adFailedToLoadEvent`. The
             // `QN$Click` and `quiz$Initialize` symbols below follow the same form.
-            Lit337 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
-            // `Lit9` must stay above every `PairWithPosition.make` that uses it, starting with the
+            admobInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
+            // `textType` must stay above every `PairWithPosition.make` that uses it, starting with the
             // next line. Moving it lower is a compile error, for the same reason given for
-            // `Lit353`.
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // `anySymbol`.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list holding the `text` symbol. The path and the number are
             // only source-position data carried by the list node. The same `(text)` list is
             // rebuilt in every `QN$Click` block below, and only the position number differs.
-            Lit336 = PairWithPosition.make(Lit9, LList.Empty,
+            admobInterstitial1AdFailedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     3735673);
-            // `Lit335` and `Lit334` have the same text but are two separate `FString` objects,
+            // `admobInterstitialTypeName` and `admobInterstitialClassName` have the same text but are two separate `FString` objects,
             // because each comes from its own `new`. The same holds for every repeated class name
             // below. Code that compares these by identity will not treat them as the same.
-            Lit335 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            Lit334 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            admobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            admobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             // A pair of `AdmobBannerAd` names followed by a `HorizontalScrollArrangement` group
             // appears three times. It sits here after Q22, again between Q14 and Q13, and again
             // between Q7 and Q6. These groups split the per-question blocks into runs.
-            Lit333 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit332 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit331 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit330 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
-            Lit329 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit328 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit327 = IntNum.make(-1001);
-            Lit326 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
-            Lit325 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            horizontalScrollArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
+            horizontalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalArrangement23TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement23HeightValue = IntNum.make(-1001);
+            horizontalArrangement23Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+            horizontalArrangement23ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // From here down, each question has one block with the same layout. In order it holds
             // the `QN$Click` symbol, the `(text)` list, the Button class name, -1010, 17, the
             // color, the `QN` symbol, the Button class name again, the HorizontalArrangement class
             // name, -1001, the arrangement symbol and the arrangement class name. Blocks run from
-            // Q22 down to Q1 while the `Lit` numbers fall. Keep the same shape in any block that
+            // Q22 down to Q1. Keep the same shape in any block that
             // is added or changed.
-            Lit324 = (SimpleSymbol) new SimpleSymbol("Q22$Click").readResolve();
-            Lit323 = PairWithPosition.make(Lit9, LList.Empty,
+            q22ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q22$Click").readResolve();
+            q22OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     3580055);
-            Lit322 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit321 = IntNum.make(-1010);
+            q22ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q22HeightValue = IntNum.make(-1010);
             // 17 is made as a `DFloNum`, a floating value, unlike the `IntNum` values around it.
             // Every question block uses 17 in this form.
-            Lit320 = DFloNum.make(17);
+            q22FontSizeValue = DFloNum.make(17);
             // Color values are built as two-word IntNums. `IntNum` reads the words low word first
             // as two's complement, so a zero high word makes the result positive: 4294967296 −
             // 11751600 = 4283215696, not −11751600. Replacing this with `IntNum.make(-11751600)`
             // would change the value.
-            Lit319 = IntNum.make(new int[] { -11751600, 0 });
-            Lit318 = (SimpleSymbol) new SimpleSymbol("Q22").readResolve();
-            Lit317 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit316 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit315 = IntNum.make(-1001);
-            Lit314 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
-            Lit313 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit312 = (SimpleSymbol) new SimpleSymbol("Q21$Click").readResolve();
-            Lit311 = PairWithPosition.make(Lit9, LList.Empty,
+            q22BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q22Symbol = (SimpleSymbol) new SimpleSymbol("Q22").readResolve();
+            q22ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement22TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement22HeightValue = IntNum.make(-1001);
+            horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            horizontalArrangement22ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q21ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q21$Click").readResolve();
+            q21OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     3432522);
-            Lit310 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit309 = IntNum.make(-1010);
-            Lit308 = DFloNum.make(17);
+            q21ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q21HeightValue = IntNum.make(-1010);
+            q21FontSizeValue = DFloNum.make(17);
             // Each block builds its own `IntNum`. The color values are equal by value across
             // blocks but are not one shared object.
-            Lit307 = IntNum.make(new int[] { -11751600, 0 });
-            Lit306 = (SimpleSymbol) new SimpleSymbol("Q21").readResolve();
-            Lit305 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit303 = IntNum.make(-1001);
-            Lit302 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
-            Lit301 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit300 = (SimpleSymbol) new SimpleSymbol("Q20$Click").readResolve();
-            Lit299 = PairWithPosition.make(Lit9, LList.Empty,
+            q21BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q21Symbol = (SimpleSymbol) new SimpleSymbol("Q21").readResolve();
+            q21ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement21TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement21HeightValue = IntNum.make(-1001);
+            horizontalArrangement21Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            horizontalArrangement21ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q20$Click").readResolve();
+            q20OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     3285143);
-            Lit298 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit297 = IntNum.make(-1010);
-            Lit296 = DFloNum.make(17);
-            Lit295 = IntNum.make(new int[] { -11751600, 0 });
-            Lit294 = (SimpleSymbol) new SimpleSymbol("Q20").readResolve();
-            Lit293 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit292 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit291 = IntNum.make(-1001);
-            Lit290 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
-            Lit289 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit288 = (SimpleSymbol) new SimpleSymbol("Q19$Click").readResolve();
-            Lit287 = PairWithPosition.make(Lit9, LList.Empty,
+            q20ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q20HeightValue = IntNum.make(-1010);
+            q20FontSizeValue = DFloNum.make(17);
+            q20BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q20Symbol = (SimpleSymbol) new SimpleSymbol("Q20").readResolve();
+            q20ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement20TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement20HeightValue = IntNum.make(-1001);
+            horizontalArrangement20Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            horizontalArrangement20ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q19$Click").readResolve();
+            q19OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     3137687);
-            Lit286 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit285 = IntNum.make(-1010);
-            Lit284 = DFloNum.make(17);
-            Lit283 = IntNum.make(new int[] { -11751600, 0 });
-            Lit282 = (SimpleSymbol) new SimpleSymbol("Q19").readResolve();
-            Lit281 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit279 = IntNum.make(-1001);
-            Lit278 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
-            Lit277 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit276 = (SimpleSymbol) new SimpleSymbol("Q18$Click").readResolve();
-            Lit275 = PairWithPosition.make(Lit9, LList.Empty,
+            q19ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q19HeightValue = IntNum.make(-1010);
+            q19FontSizeValue = DFloNum.make(17);
+            q19BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q19Symbol = (SimpleSymbol) new SimpleSymbol("Q19").readResolve();
+            q19ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement19TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement19HeightValue = IntNum.make(-1001);
+            horizontalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            horizontalArrangement19ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q18$Click").readResolve();
+            q18OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     2990154);
-            Lit274 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit273 = IntNum.make(-1010);
-            Lit272 = DFloNum.make(17);
-            Lit271 = IntNum.make(new int[] { -11751600, 0 });
-            Lit270 = (SimpleSymbol) new SimpleSymbol("Q18").readResolve();
-            Lit269 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit268 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit267 = IntNum.make(-1001);
-            Lit266 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-            Lit265 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit264 = (SimpleSymbol) new SimpleSymbol("Q17$Click").readResolve();
-            Lit263 = PairWithPosition.make(Lit9, LList.Empty,
+            q18ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q18HeightValue = IntNum.make(-1010);
+            q18FontSizeValue = DFloNum.make(17);
+            q18BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q18Symbol = (SimpleSymbol) new SimpleSymbol("Q18").readResolve();
+            q18ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement18TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement18HeightValue = IntNum.make(-1001);
+            horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            horizontalArrangement18ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q17$Click").readResolve();
+            q17OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     2842775);
-            Lit262 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit261 = IntNum.make(-1010);
-            Lit260 = DFloNum.make(17);
-            Lit259 = IntNum.make(new int[] { -11751600, 0 });
-            Lit258 = (SimpleSymbol) new SimpleSymbol("Q17").readResolve();
-            Lit257 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit255 = IntNum.make(-1001);
-            Lit254 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
-            Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit252 = (SimpleSymbol) new SimpleSymbol("Q16$Click").readResolve();
-            Lit251 = PairWithPosition.make(Lit9, LList.Empty,
+            q17ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q17HeightValue = IntNum.make(-1010);
+            q17FontSizeValue = DFloNum.make(17);
+            q17BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q17Symbol = (SimpleSymbol) new SimpleSymbol("Q17").readResolve();
+            q17ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement17TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement17HeightValue = IntNum.make(-1001);
+            horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            horizontalArrangement17ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q16$Click").readResolve();
+            q16OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     2695242);
-            Lit250 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit249 = IntNum.make(-1010);
-            Lit248 = DFloNum.make(17);
-            Lit247 = IntNum.make(new int[] { -11751600, 0 });
-            Lit246 = (SimpleSymbol) new SimpleSymbol("Q16").readResolve();
-            Lit245 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit243 = IntNum.make(-1001);
-            Lit242 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
-            Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit240 = (SimpleSymbol) new SimpleSymbol("Q15$Click").readResolve();
-            Lit239 = PairWithPosition.make(Lit9, LList.Empty,
+            q16ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q16HeightValue = IntNum.make(-1010);
+            q16FontSizeValue = DFloNum.make(17);
+            q16BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q16Symbol = (SimpleSymbol) new SimpleSymbol("Q16").readResolve();
+            q16ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement16TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement16HeightValue = IntNum.make(-1001);
+            horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            horizontalArrangement16ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q15$Click").readResolve();
+            q15OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     2547863);
-            Lit238 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit237 = IntNum.make(-1010);
-            Lit236 = DFloNum.make(17);
-            Lit235 = IntNum.make(new int[] { -11751600, 0 });
-            Lit234 = (SimpleSymbol) new SimpleSymbol("Q15").readResolve();
-            Lit233 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit231 = IntNum.make(-1001);
-            Lit230 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-            Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit228 = (SimpleSymbol) new SimpleSymbol("Q14$Click").readResolve();
-            Lit227 = PairWithPosition.make(Lit9, LList.Empty,
+            q15ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q15HeightValue = IntNum.make(-1010);
+            q15FontSizeValue = DFloNum.make(17);
+            q15BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q15Symbol = (SimpleSymbol) new SimpleSymbol("Q15").readResolve();
+            q15ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement15TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement15HeightValue = IntNum.make(-1001);
+            horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            horizontalArrangement15ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q14$Click").readResolve();
+            q14OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     2400330);
-            Lit226 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit225 = IntNum.make(-1010);
-            Lit224 = DFloNum.make(17);
-            Lit223 = IntNum.make(new int[] { -11751600, 0 });
-            Lit222 = (SimpleSymbol) new SimpleSymbol("Q14").readResolve();
-            Lit221 = new FString("com.google.appinventor.components.runtime.Button");
+            q14ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q14HeightValue = IntNum.make(-1010);
+            q14FontSizeValue = DFloNum.make(17);
+            q14BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q14Symbol = (SimpleSymbol) new SimpleSymbol("Q14").readResolve();
+            q14ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             // This `AdmobBannerAd` and scroll-arrangement group separates the Q14 block above from
             // the Q13 block below.
-            Lit220 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit219 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit218 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit217 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement3").readResolve();
-            Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit215 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit214 = IntNum.make(-1001);
-            Lit213 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-            Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit211 = (SimpleSymbol) new SimpleSymbol("Q13$Click").readResolve();
-            Lit210 = PairWithPosition.make(Lit9, LList.Empty,
+            admobBanner3TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner3ClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            horizontalScrollArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalScrollArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement3").readResolve();
+            horizontalScrollArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalArrangement14TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement14HeightValue = IntNum.make(-1001);
+            horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            horizontalArrangement14ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q13$Click").readResolve();
+            q13OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     2162839);
-            Lit209 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit208 = IntNum.make(-1010);
-            Lit207 = DFloNum.make(17);
-            Lit206 = IntNum.make(new int[] { -11751600, 0 });
-            Lit205 = (SimpleSymbol) new SimpleSymbol("Q13").readResolve();
-            Lit204 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit202 = IntNum.make(-1001);
-            Lit201 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Q12$Click").readResolve();
-            Lit198 = PairWithPosition.make(Lit9, LList.Empty,
+            q13ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q13HeightValue = IntNum.make(-1010);
+            q13FontSizeValue = DFloNum.make(17);
+            q13BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q13Symbol = (SimpleSymbol) new SimpleSymbol("Q13").readResolve();
+            q13ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement13TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement13HeightValue = IntNum.make(-1001);
+            horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q12$Click").readResolve();
+            q12OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     2015306);
-            Lit197 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit196 = IntNum.make(-1010);
-            Lit195 = DFloNum.make(17);
-            Lit194 = IntNum.make(new int[] { -11751600, 0 });
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Q12").readResolve();
-            Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit190 = IntNum.make(-1001);
-            Lit189 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-            Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Q11$Click").readResolve();
-            Lit186 = PairWithPosition.make(Lit9, LList.Empty,
+            q12ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q12HeightValue = IntNum.make(-1010);
+            q12FontSizeValue = DFloNum.make(17);
+            q12BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
+            q12Symbol = (SimpleSymbol) new SimpleSymbol("Q12").readResolve();
+            q12ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement12HeightValue = IntNum.make(-1001);
+            horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q11$Click").readResolve();
+            q11OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     1867927);
-            Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit184 = IntNum.make(-1010);
-            Lit183 = DFloNum.make(17);
+            q11ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q11HeightValue = IntNum.make(-1010);
+            q11FontSizeValue = DFloNum.make(17);
             // The color word changes here. Q11 down to Q1 use -16738680, and Q22 to Q12 above use
             // -11751600. With the zero high word, this one comes to 4294967296 − 16738680 =
             // 4278228616.
-            Lit182 = IntNum.make(new int[] { -16738680, 0 });
-            Lit181 = (SimpleSymbol) new SimpleSymbol("Q11").readResolve();
-            Lit180 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit178 = IntNum.make(-1001);
-            Lit177 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-            Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Q10$Click").readResolve();
-            Lit174 = PairWithPosition.make(Lit9, LList.Empty,
+            q11BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q11Symbol = (SimpleSymbol) new SimpleSymbol("Q11").readResolve();
+            q11ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement11HeightValue = IntNum.make(-1001);
+            horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q10$Click").readResolve();
+            q10OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     1720394);
-            Lit173 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit172 = IntNum.make(-1010);
-            Lit171 = DFloNum.make(17);
-            Lit170 = IntNum.make(new int[] { -16738680, 0 });
-            Lit169 = (SimpleSymbol) new SimpleSymbol("Q10").readResolve();
-            Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit166 = IntNum.make(-1001);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Q9$Click").readResolve();
-            Lit162 = PairWithPosition.make(Lit9, LList.Empty,
+            q10ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q10HeightValue = IntNum.make(-1010);
+            q10FontSizeValue = DFloNum.make(17);
+            q10BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q10Symbol = (SimpleSymbol) new SimpleSymbol("Q10").readResolve();
+            q10ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement10HeightValue = IntNum.make(-1001);
+            horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q9$Click").readResolve();
+            q9OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     1573014);
-            Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit160 = IntNum.make(-1010);
-            Lit159 = DFloNum.make(17);
-            Lit158 = IntNum.make(new int[] { -16738680, 0 });
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Q9").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit154 = IntNum.make(-1001);
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-            Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Q8$Click").readResolve();
-            Lit150 = PairWithPosition.make(Lit9, LList.Empty,
+            q9ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q9HeightValue = IntNum.make(-1010);
+            q9FontSizeValue = DFloNum.make(17);
+            q9BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q9Symbol = (SimpleSymbol) new SimpleSymbol("Q9").readResolve();
+            q9ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9HeightValue = IntNum.make(-1001);
+            horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q8$Click").readResolve();
+            q8OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     1425481);
-            Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit148 = IntNum.make(-1010);
-            Lit147 = DFloNum.make(17);
-            Lit146 = IntNum.make(new int[] { -16738680, 0 });
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Q8").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit142 = IntNum.make(-1001);
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Q7$Click").readResolve();
-            Lit138 = PairWithPosition.make(Lit9, LList.Empty,
+            q8ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q8HeightValue = IntNum.make(-1010);
+            q8FontSizeValue = DFloNum.make(17);
+            q8BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q8Symbol = (SimpleSymbol) new SimpleSymbol("Q8").readResolve();
+            q8ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8HeightValue = IntNum.make(-1001);
+            horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q7$Click").readResolve();
+            q7OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     1278102);
-            Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit136 = IntNum.make(-1010);
-            Lit135 = DFloNum.make(17);
-            Lit134 = IntNum.make(new int[] { -16738680, 0 });
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Q7").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.Button");
+            q7ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q7HeightValue = IntNum.make(-1010);
+            q7FontSizeValue = DFloNum.make(17);
+            q7BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q7Symbol = (SimpleSymbol) new SimpleSymbol("Q7").readResolve();
+            q7ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             // This group separates the Q7 block from the Q6 block, in the same way as the group
             // between Q14 and Q13.
-            Lit131 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit130 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement2").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit125 = IntNum.make(-1001);
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Q6$Click").readResolve();
-            Lit121 = PairWithPosition.make(Lit9, LList.Empty,
+            admobBanner2TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            horizontalScrollArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalScrollArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement2").readResolve();
+            horizontalScrollArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7HeightValue = IntNum.make(-1001);
+            horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q6$Click").readResolve();
+            q6OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     1040457);
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit119 = IntNum.make(-1010);
-            Lit118 = DFloNum.make(17);
-            Lit117 = IntNum.make(new int[] { -16738680, 0 });
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Q6").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = IntNum.make(-1001);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Q5$Click").readResolve();
-            Lit109 = PairWithPosition.make(Lit9, LList.Empty,
+            q6ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q6HeightValue = IntNum.make(-1010);
+            q6FontSizeValue = DFloNum.make(17);
+            q6BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q6Symbol = (SimpleSymbol) new SimpleSymbol("Q6").readResolve();
+            q6ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6HeightValue = IntNum.make(-1001);
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q5$Click").readResolve();
+            q5OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     893078);
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit107 = IntNum.make(-1010);
-            Lit106 = DFloNum.make(17);
-            Lit105 = IntNum.make(new int[] { -16738680, 0 });
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Q5").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit101 = IntNum.make(-1001);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Q4$Click").readResolve();
-            Lit97 = PairWithPosition.make(Lit9, LList.Empty,
+            q5ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q5HeightValue = IntNum.make(-1010);
+            q5FontSizeValue = DFloNum.make(17);
+            q5BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q5Symbol = (SimpleSymbol) new SimpleSymbol("Q5").readResolve();
+            q5ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5HeightValue = IntNum.make(-1001);
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q4$Click").readResolve();
+            q4OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     745545);
-            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = IntNum.make(-1010);
-            Lit94 = DFloNum.make(17);
-            Lit93 = IntNum.make(new int[] { -16738680, 0 });
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Q4").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = IntNum.make(-1001);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Q3$Click").readResolve();
-            Lit85 = PairWithPosition.make(Lit9, LList.Empty,
+            q4ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q4HeightValue = IntNum.make(-1010);
+            q4FontSizeValue = DFloNum.make(17);
+            q4BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q4Symbol = (SimpleSymbol) new SimpleSymbol("Q4").readResolve();
+            q4ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4HeightValue = IntNum.make(-1001);
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q3$Click").readResolve();
+            q3OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     598166);
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = IntNum.make(-1010);
-            Lit82 = DFloNum.make(17);
-            Lit81 = IntNum.make(new int[] { -16738680, 0 });
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Q3").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = IntNum.make(-1001);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Q2$Click").readResolve();
-            Lit73 = PairWithPosition.make(Lit9, LList.Empty,
+            q3ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q3HeightValue = IntNum.make(-1010);
+            q3FontSizeValue = DFloNum.make(17);
+            q3BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q3Symbol = (SimpleSymbol) new SimpleSymbol("Q3").readResolve();
+            q3ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3HeightValue = IntNum.make(-1001);
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q2$Click").readResolve();
+            q2OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     450633);
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit71 = IntNum.make(-1010);
-            Lit70 = DFloNum.make(17);
-            Lit69 = IntNum.make(new int[] { -16738680, 0 });
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Q2").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = IntNum.make(-1001);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            q2ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            q2HeightValue = IntNum.make(-1010);
+            q2FontSizeValue = DFloNum.make(17);
+            q2BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            q2Symbol = (SimpleSymbol) new SimpleSymbol("Q2").readResolve();
+            q2ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2HeightValue = IntNum.make(-1001);
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The plain `Click` symbol is made only once, here in the Q1 block. Every question's
             // event symbol ends with this name after the `$`.
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Q1$Click").readResolve();
-            Lit60 = PairWithPosition.make(Lit9, LList.Empty,
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            q1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Q1$Click").readResolve();
+            q1OpenScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     303254);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit56 = IntNum.make(1);
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit54 = IntNum.make(-1010);
-            Lit53 = DFloNum.make(17);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit50 = IntNum.make(new int[] { -16738680, 0 });
-            Lit49 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Q1").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = IntNum.make(-1001);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit42 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            showAdMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            q1ButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            buttonShapeValue = IntNum.make(1);
+            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            q1HeightValue = IntNum.make(-1010);
+            q1FontSizeValue = DFloNum.make(17);
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            q1BackgroundColorValue = IntNum.make(new int[] { -16738680, 0 });
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            q1Symbol = (SimpleSymbol) new SimpleSymbol("Q1").readResolve();
+            q1ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1HeightValue = IntNum.make(-1001);
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // `HeihPadding` and `HeihMargin` are spelled as they stand. A symbol matches only its
             // exact name, so the spelling must not be changed on its own.
-            Lit40 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            Lit38 = IntNum.make(-2);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("quiz$Initialize").readResolve();
-            Lit32 = PairWithPosition.make(Lit9, LList.Empty,
+            heihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            heihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            minusTwoValue = IntNum.make(-2);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            quizInitializeSymbol = (SimpleSymbol) new SimpleSymbol("quiz$Initialize").readResolve();
+            loadAdLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     103052);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
-            // This is a two-element list `(text any)`. The inner pair holding `Lit353` is built
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            admobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+            // This is a two-element list `(text any)`. The inner pair holding `anySymbol` is built
             // first and then becomes the tail of the outer pair. Each pair carries its own source
-            // position. `Lit27` and `Lit24` below have the same shape with different positions,
-            // and all three rely on `Lit353` already being assigned at the top.
-            Lit29 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit353, LList.Empty,
+            // position. `admobBanner2LoadLocation` and `admobBanner1LoadLocation` below have the same shape with different positions,
+            // and all three rely on `anySymbol` already being assigned at the top.
+            admobBanner3LoadLocation = PairWithPosition.make(textType,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     102931),
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     102925);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Admob_Banner3").readResolve();
-            Lit27 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit353, LList.Empty,
+            admobBanner3Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner3").readResolve();
+            admobBanner2LoadLocation = PairWithPosition.make(textType,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     102751),
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     102745);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("AdSizeMediumRectangle").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Admob_Banner2").readResolve();
-            Lit24 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit353, LList.Empty,
+            adSizeMediumRectangleSymbol = (SimpleSymbol) new SimpleSymbol("AdSizeMediumRectangle").readResolve();
+            admobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner2").readResolve();
+            admobBanner1LoadLocation = PairWithPosition.make(textType,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     102571),
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     102565);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("AdSizeBanner").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            // `Lit13` gets the same word as the Q22–Q12 colors, and `Lit11` below gets the same
+            adSizeBannerSymbol = (SimpleSymbol) new SimpleSymbol("AdSizeBanner").readResolve();
+            loadBannerAdMethod = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+            admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            showAboutInMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            // `primaryColorDarkValue` gets the same word as the Q22–Q12 colors, and `primaryColorValue` below gets the same
             // word as the Q11–Q1 colors. They are equal in value to those but are separate
             // objects.
-            Lit13 = IntNum.make(new int[] { -11751600, 0 });
-            Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit11 = IntNum.make(new int[] { -16738680, 0 });
-            Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit6 = IntNum.make(3);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("quiz").readResolve();
+            primaryColorDarkValue = IntNum.make(new int[] { -11751600, 0 });
+            primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorValue = IntNum.make(new int[] { -16738680, 0 });
+            primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formSymbol = (SimpleSymbol) new SimpleSymbol("quiz").readResolve();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1123,34 +1123,34 @@ public class quiz extends Form implements Runnable {
 
   // Screen-level properties of the form itself
   static Object styleForm() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Psychology", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Psychology", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showAboutInMenuProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.TRUE, booleanType);
     // This string and the theme string are passed as text, so a misspelled value is not caught
     // here.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Theme.MaterialComponents.Light", Lit9);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Theme.MaterialComponents.Light", textType);
     // The title is kept as Unicode escapes so it survives any source file encoding. Edit it as
     // escapes or in a UTF-8 source.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit20,
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty,
         "\u092c\u093e\u0932 \u0935\u093f\u0915\u093e\u0938 \u090f\u0935\u0902 \u0936\u093f\u0915\u094d\u0937\u093e\u0936\u093e\u0938\u094d\u0924\u094d\u0930 \u0915\u094d\u0935\u093f\u091c ",
-        Lit9);
+        textType);
   }
 
   /**
-   * Width comes from Lit65, and margin and padding are zeroed, so the block adds no space
+   * Width comes from horizontalArrangement2HeightValue, and margin and padding are zeroed, so the block adds no space
    * around what it holds.
    */
   static Object styleQ1Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -1158,9 +1158,9 @@ public class quiz extends Form implements Runnable {
    * the two in step when changing either.
    */
   static Object styleQ1BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -1169,15 +1169,15 @@ public class quiz extends Form implements Runnable {
    * alignment and shared height.
    */
   static Object styleQuizTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit52, Lit70, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "Quiz 2", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, backgroundColorProperty, q2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, fontSizeProperty, q2FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, heightProperty, q2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, textProperty, "Quiz 2", textType);
+    return runtime.setAndCoerceProperty$Ex(q2Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1185,30 +1185,30 @@ public class quiz extends Form implements Runnable {
    * depends on which ran last.
    */
   static Object styleQuizTwoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit52, Lit70, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "Quiz 2", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, backgroundColorProperty, q2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, fontSizeProperty, q2FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, heightProperty, q2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q2Symbol, textProperty, "Quiz 2", textType);
+    return runtime.setAndCoerceProperty$Ex(q2Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object styleQ2Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit77, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as styleQ2Block.
    */
   static Object styleQ2BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit77, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -1216,106 +1216,106 @@ public class quiz extends Form implements Runnable {
    * values are shared with the other quiz buttons.
    */
   static Object styleQuizThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit82, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit83, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit57, "Quiz 3", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, backgroundColorProperty, q3BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, fontSizeProperty, q3FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, heightProperty, q3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, textProperty, "Quiz 3", textType);
+    return runtime.setAndCoerceProperty$Ex(q3Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as styleQuizThree.
    */
   static Object styleQuizThreeAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit81, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit82, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit83, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit57, "Quiz 3", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, backgroundColorProperty, q3BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, fontSizeProperty, q3FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, heightProperty, q3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q3Symbol, textProperty, "Quiz 3", textType);
+    return runtime.setAndCoerceProperty$Ex(q3Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object styleQ3Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as styleQ3Block.
    */
   static Object styleQ3BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Styles the "Quiz 4" button with the same layout as the other quiz buttons.
    */
   static Object styleQuizFour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit52, Lit94, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, "Quiz 4", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, backgroundColorProperty, q4BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, fontSizeProperty, q4FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, heightProperty, q4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, textProperty, "Quiz 4", textType);
+    return runtime.setAndCoerceProperty$Ex(q4Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as styleQuizFour.
    */
   static Object styleQuizFourAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit52, Lit94, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit95, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, "Quiz 4", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, backgroundColorProperty, q4BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, fontSizeProperty, q4FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, heightProperty, q4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q4Symbol, textProperty, "Quiz 4", textType);
+    return runtime.setAndCoerceProperty$Ex(q4Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object styleQ4Block() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit101, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, horizontalArrangement5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as styleQ4Block.
    */
   static Object styleQ4BlockAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit101, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, horizontalArrangement5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Styles the "Quiz 5" button. Its width comes from Lit107, not a "Five" constant, so
+   * Styles the "Quiz 5" button. Its width comes from q5HeightValue, not a "Five" constant, so
    * check the name before editing it.
    */
   static Object styleQuizFive() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit49, Lit105, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit52, Lit106, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit107, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit57, "Quiz 5", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, backgroundColorProperty, q5BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, fontSizeProperty, q5FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, heightProperty, q5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, textProperty, "Quiz 5", textType);
+    return runtime.setAndCoerceProperty$Ex(q5Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1327,18 +1327,18 @@ public class quiz extends Form implements Runnable {
     runtime.setThisForm();
     // Each load passes two arguments, an ad unit string and a property read back from a component.
     // The trailing list must have one entry per argument.
-    runtime.callComponentMethod(Lit21, Lit22, LList.list2("ca-app-pub-0000000000000000/0000000000", 
-    runtime.get$Mnproperty.apply2(Lit21, Lit23)), Lit24);
-    // The second argument is read from Lit21, not Lit25. Changing Lit21's ad size therefore
+    runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", 
+    runtime.get$Mnproperty.apply2(admobBanner1Symbol, adSizeBannerSymbol)), admobBanner1LoadLocation);
+    // The second argument is read from admobBanner1Symbol, not admobBanner2Symbol. Changing admobBanner1Symbol's ad size therefore
     // also changes what this call passes.
-    runtime.callComponentMethod(Lit25, Lit22, LList.list2("ca-app-pub-0000000000000000/0000000000", 
-    runtime.get$Mnproperty.apply2(Lit21, Lit26)), Lit27);
-    // This call also reads its size from Lit21.
-    runtime.callComponentMethod(Lit28, Lit22, LList.list2("ca-app-pub-0000000000000000/0000000000", 
-    runtime.get$Mnproperty.apply2(Lit21, Lit26)), Lit29);
+    runtime.callComponentMethod(admobBanner2Symbol, loadBannerAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", 
+    runtime.get$Mnproperty.apply2(admobBanner1Symbol, adSizeMediumRectangleSymbol)), admobBanner2LoadLocation);
+    // This call also reads its size from admobBanner1Symbol.
+    runtime.callComponentMethod(admobBanner3Symbol, loadBannerAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", 
+    runtime.get$Mnproperty.apply2(admobBanner1Symbol, adSizeMediumRectangleSymbol)), admobBanner3LoadLocation);
     // The interstitial is loaded here so the click handlers below have one to show. This load
     // takes a single argument, the ad unit string.
-    return runtime.callComponentMethod(Lit30, Lit31, LList.list1("ca-app-pub-0000000000000000/1111111111"), Lit32);
+    return runtime.callComponentMethod(admobInterstitial1Symbol, loadAdMethod, LList.list1("ca-app-pub-0000000000000000/1111111111"), loadAdLocation);
   }
 
   /**
@@ -1349,10 +1349,10 @@ public class quiz extends Form implements Runnable {
     runtime.setThisForm();
     // The show call takes no arguments, so both the argument list and its companion list are
     // empty.
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
     // The screen name must match a screen in this app exactly. The text "open another screen"
     // labels the primitive in runtime error reports.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q1"), Lit60, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q1"), q1OpenScreenLocation, "open another screen");
   }
 
   /**
@@ -1360,7 +1360,7 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q2"), Lit73, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q2"), q2OpenScreenLocation, "open another screen");
   }
 
   /**
@@ -1368,8 +1368,8 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q3"), Lit85, "open another screen");
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q3"), q3OpenScreenLocation, "open another screen");
   }
 
   /**
@@ -1377,128 +1377,128 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q4"), Lit97, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q4"), q4OpenScreenLocation, "open another screen");
   }
 
   /**
-   * Sets Lit36 to the same width and height, Lit38. That constant is also the
+   * Sets verticalScrollArrange1Symbol to the same width and height, minusTwoValue. That constant is also the
    * height of every quiz button.
    */
   static Object styleBlockOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, minusTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
-   * Also styles Lit36, not Lit44, with the same four values as styleBlockOne.
+   * Also styles verticalScrollArrange1Symbol, not horizontalArrangement1Symbol, with the same four values as styleBlockOne.
    */
   static Object styleBlockTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, minusTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
-   * Styles Lit44: width from Lit45 and zero spacing. Unlike Lit36, no
+   * Styles horizontalArrangement1Symbol: width from horizontalArrangement1HeightValue and zero spacing. Unlike verticalScrollArrange1Symbol, no
    * height is set.
    */
   static Object styleBlockThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as styleBlockThree.
    */
   static Object styleBlockFour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Styles the "Quiz 1" button. Its first numeric property comes from Lit50 rather than a
+   * Styles the "Quiz 1" button. Its first numeric property comes from q1BackgroundColorValue rather than a
    * corner constant like the other quiz buttons use.
    */
   static Object styleQuizOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit52, Lit53, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit57, "Quiz 1", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, backgroundColorProperty, q1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, fontSizeProperty, q1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, heightProperty, q1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, textProperty, "Quiz 1", textType);
+    return runtime.setAndCoerceProperty$Ex(q1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as styleQuizOne. Keep the two identical.
    */
   static Object styleQuizOneAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit52, Lit53, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit57, "Quiz 1", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, backgroundColorProperty, q1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, fontSizeProperty, q1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, heightProperty, q1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q1Symbol, textProperty, "Quiz 1", textType);
+    return runtime.setAndCoerceProperty$Ex(q1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
-   * Applies the Quiz 5 button's values in a fixed order. Visibility uses Lit4, padding,
-   * margins and text use Lit9, and the rest use Lit7. The method returns whatever
+   * Applies the Quiz 5 button's values in a fixed order. Visibility uses booleanType, padding,
+   * margins and text use textType, and the rest use numberType. The method returns whatever
    * the last setter returns. Any failed coercion propagates as a Throwable and leaves the later
    * properties unset.
    */
   static Object applyQ5ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit49, Lit105, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit52, Lit106, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit107, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, backgroundColorProperty, q5BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, fontSizeProperty, q5FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, heightProperty, q5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, heihMarginProperty, "0,0,0,0", textType);
     // Margins differ from padding. "10,10,0,0" sets the first two of the four comma-separated
     // values to 10 and the last two to 0. All six quiz buttons use the same strings.
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit57, "Quiz 5", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q5Symbol, textProperty, "Quiz 5", textType);
+    return runtime.setAndCoerceProperty$Ex(q5Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q5$Click() throws Throwable {
     // Makes this form the current one before any component symbol is resolved. Every click handler
     // starts this way, and a new handler should too.
     runtime.setThisForm();
-    // Only the Q5, Q7 and Q9 handlers call the Lit30 method before changing screens. The
+    // Only the Q5, Q7 and Q9 handlers call the admobInterstitial1Symbol method before changing screens. The
     // Q6, Q8 and Q10 handlers skip it. The call runs before the screen change, so its effect
     // stands even if opening the screen then throws.
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
-    // The target screen name "Q5" is passed as a one-element list, and Lit109 holds the
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+    // The target screen name "Q5" is passed as a one-element list, and q5OpenScreenLocation holds the
     // coercion types for it. Renaming the screen means changing this string. The trailing text
     // names the operation for the runtime.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q5"), Lit109, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q5"), q5OpenScreenLocation, "open another screen");
   }
 
   /**
    * This method and applyQ5ResetProperties write identical values. A change to one must be
-   * mirrored in the other, or the two paths leave Lit112 in different states.
+   * mirrored in the other, or the two paths leave horizontalArrangement6Symbol in different states.
    */
   static Object setQ5ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, horizontalArrangement6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object applyQ5ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, horizontalArrangement6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -1506,72 +1506,72 @@ public class quiz extends Form implements Runnable {
    * Edit them as a pair.
    */
   static Object setQ6ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Lit118, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit119, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit57, "Quiz 6", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, backgroundColorProperty, q6BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, fontSizeProperty, q6FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, heightProperty, q6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, textProperty, "Quiz 6", textType);
+    return runtime.setAndCoerceProperty$Ex(q6Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * This method must stay identical to setQ6ButtonProperties.
    */
   static Object applyQ6ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Lit118, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit119, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit57, "Quiz 6", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, backgroundColorProperty, q6BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, fontSizeProperty, q6FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, heightProperty, q6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q6Symbol, textProperty, "Quiz 6", textType);
+    return runtime.setAndCoerceProperty$Ex(q6Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
-   * Unlike the Q5 handler, this one opens screen "Q6" without calling the Lit30 method
+   * Unlike the Q5 handler, this one opens screen "Q6" without calling the admobInterstitial1Symbol method
    * first.
    */
   public Object Q6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q6"), Lit121, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q6"), q6OpenScreenLocation, "open another screen");
   }
 
   static Object setQ6ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit125, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, horizontalArrangement7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * This method must stay identical to setQ6ResetProperties.
    */
   static Object applyQ6ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit125, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, horizontalArrangement7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Only the Q6 group has a label. It takes Lit6 under Lit5, zero padding and margins,
-   * and the same Lit38 the buttons use.
+   * Only the Q6 group has a label. It takes alignHorizontalValue under alignHorizontalProperty, zero padding and margins,
+   * and the same minusTwoValue the buttons use.
    */
   static Object setQ6LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object applyQ6LabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1579,25 +1579,25 @@ public class quiz extends Form implements Runnable {
    * set and apply methods must stay identical.
    */
   static Object setSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object applySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setQ7ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit49, Lit134, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit135, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit136, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Quiz 7", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, backgroundColorProperty, q7BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, fontSizeProperty, q7FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, heightProperty, q7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, textProperty, "Quiz 7", textType);
+    return runtime.setAndCoerceProperty$Ex(q7Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1605,121 +1605,121 @@ public class quiz extends Form implements Runnable {
    * values differ from the other buttons.
    */
   static Object applyQ7ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit49, Lit134, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit135, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit136, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Quiz 7", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, backgroundColorProperty, q7BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, fontSizeProperty, q7FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, heightProperty, q7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q7Symbol, textProperty, "Quiz 7", textType);
+    return runtime.setAndCoerceProperty$Ex(q7Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q7$Click() throws Throwable {
     runtime.setThisForm();
     // Matches the Q5 and Q9 handlers: the navigator method runs with empty argument and type lists
     // before the screen change.
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q7"), Lit138, "open another screen");
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q7"), q7OpenScreenLocation, "open another screen");
   }
 
   static Object setQ7ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit142, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightProperty, horizontalArrangement8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object applyQ7ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit142, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightProperty, horizontalArrangement8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setQ8ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit52, Lit147, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit148, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit57, "Quiz 8", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, backgroundColorProperty, q8BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, fontSizeProperty, q8FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, heightProperty, q8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, textProperty, "Quiz 8", textType);
+    return runtime.setAndCoerceProperty$Ex(q8Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object applyQ8ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit52, Lit147, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit148, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit57, "Quiz 8", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, backgroundColorProperty, q8BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, fontSizeProperty, q8FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, heightProperty, q8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q8Symbol, textProperty, "Quiz 8", textType);
+    return runtime.setAndCoerceProperty$Ex(q8Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
-   * Like the Q6 and Q10 handlers, this opens its screen without calling the Lit30 method.
+   * Like the Q6 and Q10 handlers, this opens its screen without calling the admobInterstitial1Symbol method.
    */
   public Object Q8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q8"), Lit150, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q8"), q8OpenScreenLocation, "open another screen");
   }
 
   static Object setQ8ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit37, Lit154, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, horizontalArrangement9HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object applyQ8ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit37, Lit154, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, horizontalArrangement9HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setQ9ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit158, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit52, Lit159, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit37, Lit160, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit57, "Quiz 9", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, backgroundColorProperty, q9BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, fontSizeProperty, q9FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, heightProperty, q9HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, textProperty, "Quiz 9", textType);
+    return runtime.setAndCoerceProperty$Ex(q9Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object applyQ9ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit49, Lit158, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit52, Lit159, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit37, Lit160, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit57, "Quiz 9", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, backgroundColorProperty, q9BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, fontSizeProperty, q9FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, heightProperty, q9HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q9Symbol, textProperty, "Quiz 9", textType);
+    return runtime.setAndCoerceProperty$Ex(q9Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q9"), Lit162, "open another screen");
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q9"), q9OpenScreenLocation, "open another screen");
   }
 
   static Object setQ9ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, Lit166, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightProperty, horizontalArrangement10HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object applyQ9ResetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit37, Lit166, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightProperty, horizontalArrangement10HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -1727,36 +1727,36 @@ public class quiz extends Form implements Runnable {
    * differs from the other buttons.
    */
   static Object setQ10ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit49, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit171, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit37, Lit172, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit57, "Quiz 10", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, backgroundColorProperty, q10BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, fontSizeProperty, q10FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, heightProperty, q10HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, textProperty, "Quiz 10", textType);
+    return runtime.setAndCoerceProperty$Ex(q10Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object applyQ10ButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit49, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit171, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit37, Lit172, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit57, "Quiz 10", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, backgroundColorProperty, q10BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, fontSizeProperty, q10FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, heightProperty, q10HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q10Symbol, textProperty, "Quiz 10", textType);
+    return runtime.setAndCoerceProperty$Ex(q10Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
-   * The screen name "Q10" must match the target screen exactly; Lit174 carries the coercion
+   * The screen name "Q10" must match the target screen exactly; q10OpenScreenLocation carries the coercion
    * for this single argument.
    */
   public Object Q10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q10"), Lit174, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q10"), q10OpenScreenLocation, "open another screen");
   }
 
   /**
@@ -1764,11 +1764,11 @@ public class quiz extends Form implements Runnable {
    * the result of the last set.
    */
   static Object initQ11Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit178, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, horizontalArrangement11HeightValue, numberType);
     // Margins and padding are four comma-separated numbers in one text value, so they are tagged
     // as text rather than number.
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -1776,9 +1776,9 @@ public class quiz extends Form implements Runnable {
    * depending on which one runs.
    */
   static Object initQ11SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit178, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, horizontalArrangement11HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -1786,19 +1786,19 @@ public class quiz extends Form implements Runnable {
    * color, font size, height, text and component.
    */
   static Object initQ11Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit49, Lit182, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit52, Lit183, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit184, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit39, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, backgroundColorProperty, q11BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, fontSizeProperty, q11FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, heightProperty, q11HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, heihMarginProperty, "0,0,0,0", textType);
     // Only the first two of the four padding values are nonzero. Every button uses the same
     // padding.
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit55, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, shapeProperty, buttonShapeValue, numberType);
     // This label is only what the user sees. The screen that opens comes from the name in
     // Q11$Click.
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit57, "Quiz 11", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, textProperty, "Quiz 11", textType);
+    return runtime.setAndCoerceProperty$Ex(q11Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1806,15 +1806,15 @@ public class quiz extends Form implements Runnable {
    * different values.
    */
   static Object initQ11ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit49, Lit182, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit52, Lit183, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit184, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit57, "Quiz 11", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, backgroundColorProperty, q11BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, fontSizeProperty, q11FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, heightProperty, q11HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q11Symbol, textProperty, "Quiz 11", textType);
+    return runtime.setAndCoerceProperty$Ex(q11Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1826,52 +1826,52 @@ public class quiz extends Form implements Runnable {
     runtime.setThisForm();
     // Runs before the screen switch, so its effect applies to this screen before it is left. It is
     // called with no arguments.
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
     // The final string is the block name the runtime reports if opening the screen fails.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q11"), Lit186,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q11"), q11OpenScreenLocation,
         "open another screen");
   }
 
   static Object initQ12Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit190, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, horizontalArrangement12HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as initQ12Spacer. Keep the two in step.
    */
   static Object initQ12SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit190, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, horizontalArrangement12HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object initQ12Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit49, Lit194, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit52, Lit195, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit37, Lit196, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Quiz 12", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, backgroundColorProperty, q12BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, fontSizeProperty, q12FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, heightProperty, q12HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, textProperty, "Quiz 12", textType);
+    return runtime.setAndCoerceProperty$Ex(q12Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as initQ12Button. Keep the two in step.
    */
   static Object initQ12ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit49, Lit194, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit52, Lit195, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit37, Lit196, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Quiz 12", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, backgroundColorProperty, q12BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, fontSizeProperty, q12FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, heightProperty, q12HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q12Symbol, textProperty, "Quiz 12", textType);
+    return runtime.setAndCoerceProperty$Ex(q12Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1879,50 +1879,50 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q12"), Lit198,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q12"), q12OpenScreenLocation,
         "open another screen");
   }
 
   static Object initQ13Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Lit202, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightProperty, horizontalArrangement13HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as initQ13Spacer. Keep the two in step.
    */
   static Object initQ13SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Lit202, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightProperty, horizontalArrangement13HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object initQ13Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit49, Lit206, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit52, Lit207, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit37, Lit208, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit57, "Quiz 13", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, backgroundColorProperty, q13BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, fontSizeProperty, q13FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, heightProperty, q13HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, textProperty, "Quiz 13", textType);
+    return runtime.setAndCoerceProperty$Ex(q13Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as initQ13Button. Keep the two in step.
    */
   static Object initQ13ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit49, Lit206, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit52, Lit207, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit37, Lit208, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit57, "Quiz 13", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, backgroundColorProperty, q13BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, fontSizeProperty, q13FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, heightProperty, q13HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q13Symbol, textProperty, "Quiz 13", textType);
+    return runtime.setAndCoerceProperty$Ex(q13Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -1930,8 +1930,8 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q13"), Lit210,
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q13"), q13OpenScreenLocation,
         "open another screen");
   }
 
@@ -1939,81 +1939,81 @@ public class quiz extends Form implements Runnable {
    * Its height comes from its own constant rather than from a per-question spacer value.
    */
   static Object initSpacerAfterQ13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit37, Lit214, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightProperty, horizontalArrangement14HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as initSpacerAfterQ13. Keep the two in step.
    */
   static Object initSpacerAfterQ13Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit37, Lit214, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightProperty, horizontalArrangement14HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * The only component here given an alignment. Its width matches the buttons through Lit38.
+   * The only component here given an alignment. Its width matches the buttons through minusTwoValue.
    */
   static Object initQ14Row() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as initQ14Row. Keep the two in step.
    */
   static Object initQ14RowAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Only margins and padding are set here. Every other property keeps its default.
    */
   static Object initQ14Holder() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as initQ14Holder. Keep the two in step.
    */
   static Object initQ14HolderAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object initQ14Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit49, Lit223, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit52, Lit224, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit37, Lit225, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit57, "Quiz 14", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, backgroundColorProperty, q14BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, fontSizeProperty, q14FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, heightProperty, q14HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, textProperty, "Quiz 14", textType);
+    return runtime.setAndCoerceProperty$Ex(q14Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as initQ14Button. Keep the two in step.
    */
   static Object initQ14ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit49, Lit223, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit52, Lit224, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit37, Lit225, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit57, "Quiz 14", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, backgroundColorProperty, q14BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, fontSizeProperty, q14FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, heightProperty, q14HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q14Symbol, textProperty, "Quiz 14", textType);
+    return runtime.setAndCoerceProperty$Ex(q14Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -2021,50 +2021,50 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q14"), Lit227,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q14"), q14OpenScreenLocation,
         "open another screen");
   }
 
   static Object initQ15Spacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit37, Lit231, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as initQ15Spacer. Keep the two in step.
    */
   static Object initQ15SpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit37, Lit231, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object initQ15Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit235, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit52, Lit236, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit37, Lit237, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit57, "Quiz 15", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, backgroundColorProperty, q15BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, fontSizeProperty, q15FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, heightProperty, q15HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, textProperty, "Quiz 15", textType);
+    return runtime.setAndCoerceProperty$Ex(q15Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * Same values as initQ15Button. Keep the two in step.
    */
   static Object initQ15ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit49, Lit235, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit52, Lit236, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit37, Lit237, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit57, "Quiz 15", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, backgroundColorProperty, q15BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, fontSizeProperty, q15FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, heightProperty, q15HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q15Symbol, textProperty, "Quiz 15", textType);
+    return runtime.setAndCoerceProperty$Ex(q15Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -2072,24 +2072,24 @@ public class quiz extends Form implements Runnable {
    */
   public Object Q15$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q15"), Lit239,
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q15"), q15OpenScreenLocation,
         "open another screen");
   }
 
   static Object initSpacerAfterQ15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit37, Lit243, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, horizontalArrangement16HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Same values as initSpacerAfterQ15. Keep the two in step.
    */
   static Object initSpacerAfterQ15Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit37, Lit243, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, horizontalArrangement16HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -2097,19 +2097,19 @@ public class quiz extends Form implements Runnable {
    * the fourth argument, and only the result of the last setter, text colour, is returned.
    */
   static Object setQuiz16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit49, Lit247, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit52, Lit248, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit37, Lit249, Lit7);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, backgroundColorProperty, q16BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, fontSizeProperty, q16FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, heightProperty, q16HeightValue, numberType);
     // Margins and padding are comma-separated text holding four numbers, so they go through
-    // Lit9 rather than Lit7.
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit55, Lit56, Lit7);
+    // textType rather than numberType.
+    runtime.setAndCoerceProperty$Ex(q16Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, shapeProperty, buttonShapeValue, numberType);
     // This is the label shown on the button. It is independent of the screen name "Q16" used in
     // Q16$Click, so renaming one does not change the other.
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit57, "Quiz 16", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, textProperty, "Quiz 16", textType);
+    return runtime.setAndCoerceProperty$Ex(q16Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -2117,15 +2117,15 @@ public class quiz extends Form implements Runnable {
    * together, or a reset will leave the button different from its initial state.
    */
   static Object resetQuiz16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit49, Lit247, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit52, Lit248, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit37, Lit249, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit57, "Quiz 16", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, backgroundColorProperty, q16BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, fontSizeProperty, q16FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, heightProperty, q16HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q16Symbol, textProperty, "Quiz 16", textType);
+    return runtime.setAndCoerceProperty$Ex(q16Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q16$Click() throws Throwable {
@@ -2135,7 +2135,7 @@ public class quiz extends Form implements Runnable {
     // "Q16" goes in as a one-element list and must match a screen name exactly. The final string
     // labels this primitive call in runtime error reports.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q16"), Lit251,
+        LList.list1("Q16"), q16OpenScreenLocation,
         "open another screen");
   }
 
@@ -2143,18 +2143,18 @@ public class quiz extends Form implements Runnable {
    * The spacer's margins and padding are all zero, so its height alone sets the gap it adds.
    */
   static Object setQuiz16SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit37, Lit255, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightProperty, horizontalArrangement17HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
    * Mirrors setQuiz16SpacerProperties value for value, so keep the pair in step.
    */
   static Object resetQuiz16SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit37, Lit255, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightProperty, horizontalArrangement17HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -2162,75 +2162,75 @@ public class quiz extends Form implements Runnable {
    * height come from per-button fields, plus the label text.
    */
   static Object setQuiz17Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit49, Lit259, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit52, Lit260, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit37, Lit261, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit57, "Quiz 17", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, backgroundColorProperty, q17BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, fontSizeProperty, q17FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, heightProperty, q17HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, textProperty, "Quiz 17", textType);
+    return runtime.setAndCoerceProperty$Ex(q17Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object resetQuiz17Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit49, Lit259, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit52, Lit260, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit37, Lit261, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit57, "Quiz 17", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, backgroundColorProperty, q17BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, fontSizeProperty, q17FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, heightProperty, q17HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q17Symbol, textProperty, "Quiz 17", textType);
+    return runtime.setAndCoerceProperty$Ex(q17Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q17$Click() throws Throwable {
     runtime.setThisForm();
     // Unlike Q16, Q18 and Q21, this handler calls a component method before switching screens. The
     // call runs first, so if it throws, the screen is never opened.
-    runtime.callComponentMethod(Lit30, Lit59,
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod,
         LList.Empty,
         LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q17"), Lit263,
+        LList.list1("Q17"), q17OpenScreenLocation,
         "open another screen");
   }
 
   static Object setQuiz17SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit37, Lit267, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty, horizontalArrangement18HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object resetQuiz17SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit37, Lit267, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty, horizontalArrangement18HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setQuiz18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit49, Lit271, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit52, Lit272, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit273, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit57, "Quiz 18", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, backgroundColorProperty, q18BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, fontSizeProperty, q18FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, heightProperty, q18HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, textProperty, "Quiz 18", textType);
+    return runtime.setAndCoerceProperty$Ex(q18Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object resetQuiz18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit49, Lit271, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit52, Lit272, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit273, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit57, "Quiz 18", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, backgroundColorProperty, q18BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, fontSizeProperty, q18FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, heightProperty, q18HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q18Symbol, textProperty, "Quiz 18", textType);
+    return runtime.setAndCoerceProperty$Ex(q18Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -2239,139 +2239,139 @@ public class quiz extends Form implements Runnable {
   public Object Q18$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q18"), Lit275,
+        LList.list1("Q18"), q18OpenScreenLocation,
         "open another screen");
   }
 
   static Object setQuiz18SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit37, Lit279, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightProperty, horizontalArrangement19HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object resetQuiz18SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit37, Lit279, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightProperty, horizontalArrangement19HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setQuiz19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit49, Lit283, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit52, Lit284, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit37, Lit285, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit57, "Quiz 19", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, backgroundColorProperty, q19BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, fontSizeProperty, q19FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, heightProperty, q19HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, textProperty, "Quiz 19", textType);
+    return runtime.setAndCoerceProperty$Ex(q19Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object resetQuiz19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit49, Lit283, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit52, Lit284, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit37, Lit285, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit57, "Quiz 19", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, backgroundColorProperty, q19BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, fontSizeProperty, q19FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, heightProperty, q19HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q19Symbol, textProperty, "Quiz 19", textType);
+    return runtime.setAndCoerceProperty$Ex(q19Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q19$Click() throws Throwable {
     runtime.setThisForm();
     // This makes the same extra component call as Q17$Click, with empty argument and type lists,
     // before the screen opens.
-    runtime.callComponentMethod(Lit30, Lit59,
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod,
         LList.Empty,
         LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q19"), Lit287,
+        LList.list1("Q19"), q19OpenScreenLocation,
         "open another screen");
   }
 
   static Object setQuiz19SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit37, Lit291, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, horizontalArrangement20HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object resetQuiz19SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit37, Lit291, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, horizontalArrangement20HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setQuiz20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit49, Lit295, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit52, Lit296, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit37, Lit297, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit57, "Quiz 20", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, backgroundColorProperty, q20BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, fontSizeProperty, q20FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, heightProperty, q20HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, textProperty, "Quiz 20", textType);
+    return runtime.setAndCoerceProperty$Ex(q20Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object resetQuiz20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit49, Lit295, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit52, Lit296, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit37, Lit297, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit57, "Quiz 20", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, backgroundColorProperty, q20BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, fontSizeProperty, q20FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, heightProperty, q20HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q20Symbol, textProperty, "Quiz 20", textType);
+    return runtime.setAndCoerceProperty$Ex(q20Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q20$Click() throws Throwable {
     runtime.setThisForm();
     // The order matches Q17 and Q19: the component method runs first, then the screen opens.
-    runtime.callComponentMethod(Lit30, Lit59,
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod,
         LList.Empty,
         LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q20"), Lit299,
+        LList.list1("Q20"), q20OpenScreenLocation,
         "open another screen");
   }
 
   static Object setQuiz20SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit37, Lit303, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, horizontalArrangement21HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object resetQuiz20SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit37, Lit303, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, horizontalArrangement21HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setQuiz21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit49, Lit307, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit52, Lit308, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit37, Lit309, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit57, "Quiz 21", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, backgroundColorProperty, q21BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, fontSizeProperty, q21FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, heightProperty, q21HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, textProperty, "Quiz 21", textType);
+    return runtime.setAndCoerceProperty$Ex(q21Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object resetQuiz21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit49, Lit307, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit52, Lit308, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit37, Lit309, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit57, "Quiz 21", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, backgroundColorProperty, q21BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, fontSizeProperty, q21FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, heightProperty, q21HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q21Symbol, textProperty, "Quiz 21", textType);
+    return runtime.setAndCoerceProperty$Ex(q21Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   /**
@@ -2380,7 +2380,7 @@ public class quiz extends Form implements Runnable {
   public Object Q21$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Q21"), Lit311,
+        LList.list1("Q21"), q21OpenScreenLocation,
         "open another screen");
   }
 
@@ -2389,15 +2389,15 @@ public class quiz extends Form implements Runnable {
    * height comes from its own field.
    */
   static Object setQuiz21SpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit37, Lit315, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightProperty, horizontalArrangement22HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object reapplyLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit37, Lit315, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightProperty, horizontalArrangement22HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
@@ -2405,70 +2405,70 @@ public class quiz extends Form implements Runnable {
    * values, in the same order.
    */
   static Object setButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit49, Lit319, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit52, Lit320, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit37, Lit321, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit57, "Quiz 22", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, backgroundColorProperty, q22BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, fontSizeProperty, q22FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, heightProperty, q22HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, textProperty, "Quiz 22", textType);
+    return runtime.setAndCoerceProperty$Ex(q22Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object reapplyButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit49, Lit319, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit51, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit52, Lit320, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit37, Lit321, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit40, "10,10,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit57, "Quiz 22", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, backgroundColorProperty, q22BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, fontSizeProperty, q22FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, heightProperty, q22HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, shapeProperty, buttonShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(q22Symbol, textProperty, "Quiz 22", textType);
+    return runtime.setAndCoerceProperty$Ex(q22Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   public Object Q22$Click() throws Throwable {
     runtime.setThisForm();
     // The ad call comes before opening the screen. If it throws, the screen does not open.
-    runtime.callComponentMethod(Lit30, Lit59, LList.Empty, LList.Empty);
-    // "Q22" must match a screen name exactly. Lit323 only marks where an error came
+    runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
+    // "Q22" must match a screen name exactly. q22OpenScreenLocation only marks where an error came
     // from.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q22"), Lit323, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q22"), q22OpenScreenLocation, "open another screen");
   }
 
   static Object setImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit37, Lit327, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightProperty, horizontalArrangement23HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object reapplyImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit37, Lit327, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightProperty, horizontalArrangement23HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object setTextProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object reapplyTextProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit39, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit40, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit41, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
   static Object setAdView1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object reapplySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit39, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit40, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   public Object Admob_Interstitial1$AdFailedToLoad(Object errorMessage) throws Throwable {
@@ -2476,7 +2476,7 @@ public class quiz extends Form implements Runnable {
     // here counts or delays these requests.
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit30, Lit31, LList.list1("ca-app-pub-0000000000000000/1111111111"), Lit336);
+    return runtime.callComponentMethod(admobInterstitial1Symbol, loadAdMethod, LList.list1("ca-app-pub-0000000000000000/1111111111"), admobInterstitial1AdFailedLocation);
   }
 
   /**
@@ -2556,9 +2556,9 @@ public class quiz extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      // The message is fetched by calling the exception's member named by Lit1. A null
+      // The message is fetched by calling the exception's member named by getMessageSymbol. A null
       // message is passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
@@ -2652,7 +2652,7 @@ public class quiz extends Form implements Runnable {
         processException(exception);
       }
       quiz = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       // Events are registered in the order they sit in the list. That is newest first, because
       // addToEvents prepends.
@@ -2675,7 +2675,7 @@ public class quiz extends Form implements Runnable {
         // This entry is prepended after run() has finished, so the reverse of the globals below
         // puts it last. Its value thunk is applied like any other, so the stored value is whatever
         // lambda$Fn1 returns.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
 
         // These thunks are forced in registration order, before any component object is made in
         // the loop below.
@@ -2692,7 +2692,7 @@ public class quiz extends Form implements Runnable {
           lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object container = lists.car.apply1(componentDescriptor);
-          // A component whose container symbol is Lit0 gets this form here, because the form
+          // A component whose container symbol is formSymbol gets this form here, because the form
           // was bound right after run().
           Object componentContainer = lookupInFormEnvironment((Symbol) container);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -2790,27 +2790,27 @@ public class quiz extends Form implements Runnable {
         // these numbers must stay in step with the frame. The last argument packs the allowed
         // argument count as (max << 12) | min. Here 4097 = (1 << 12) | 1, meaning exactly one
         // argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit339, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit340, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
         // 8194 = (2 << 12) | 2, meaning exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit341, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1, meaning one or two arguments. This lets the same handle serve
         // callers that omit the second argument.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit342, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit343, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit344, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit345, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
         // 16388 = (4 << 12) | 4, meaning exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit346, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit347, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit348, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit349, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         // Generic and specific event dispatch both take four arguments.
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit350, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit351, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit352, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // A count of 0 means no arguments, and a null name marks an anonymous lambda. Only this
         // handle carries a source-location property.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
@@ -2820,7 +2820,7 @@ public class quiz extends Form implements Runnable {
         this.lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         this.lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        this.quiz$Initialize = new ModuleMethod(frame, 21, Lit33, 0);
+        this.quiz$Initialize = new ModuleMethod(frame, 21, quizInitializeSymbol, 0);
         this.lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         this.lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         this.lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2829,32 +2829,32 @@ public class quiz extends Form implements Runnable {
         this.lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
         // Each Qn$Click handler takes no arguments. Its selector comes directly after the lambdas
         // built just before it.
-        this.Q1$Click = new ModuleMethod(frame, 28, Lit61, 0);
+        this.Q1$Click = new ModuleMethod(frame, 28, q1ClickSymbol, 0);
         this.lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
         this.lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
         this.lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
         this.lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        this.Q2$Click = new ModuleMethod(frame, 33, Lit74, 0);
+        this.Q2$Click = new ModuleMethod(frame, 33, q2ClickSymbol, 0);
         this.lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
         this.lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
         this.lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
         this.lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-        this.Q3$Click = new ModuleMethod(frame, 38, Lit86, 0);
+        this.Q3$Click = new ModuleMethod(frame, 38, q3ClickSymbol, 0);
         this.lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
         this.lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
         this.lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         this.lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        this.Q4$Click = new ModuleMethod(frame, 43, Lit98, 0);
+        this.Q4$Click = new ModuleMethod(frame, 43, q4ClickSymbol, 0);
         this.lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
         this.lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
         this.lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
         this.lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-        this.Q5$Click = new ModuleMethod(frame, 48, Lit110, 0);
+        this.Q5$Click = new ModuleMethod(frame, 48, q5ClickSymbol, 0);
         this.lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
         this.lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
         this.lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
         this.lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        this.Q6$Click = new ModuleMethod(frame, 53, Lit122, 0);
+        this.Q6$Click = new ModuleMethod(frame, 53, q6ClickSymbol, 0);
         this.lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
         this.lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
         this.lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
@@ -2863,37 +2863,37 @@ public class quiz extends Form implements Runnable {
         this.lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
         this.lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
         this.lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-        this.Q7$Click = new ModuleMethod(frame, 62, Lit139, 0);
+        this.Q7$Click = new ModuleMethod(frame, 62, q7ClickSymbol, 0);
         this.lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
         this.lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
         this.lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
         this.lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-        this.Q8$Click = new ModuleMethod(frame, 67, Lit151, 0);
+        this.Q8$Click = new ModuleMethod(frame, 67, q8ClickSymbol, 0);
         this.lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
         this.lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
         this.lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
         this.lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
-        this.Q9$Click = new ModuleMethod(frame, 72, Lit163, 0);
+        this.Q9$Click = new ModuleMethod(frame, 72, q9ClickSymbol, 0);
         this.lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
         this.lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
         this.lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
         this.lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
-        this.Q10$Click = new ModuleMethod(frame, 77, Lit175, 0);
+        this.Q10$Click = new ModuleMethod(frame, 77, q10ClickSymbol, 0);
         this.lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
         this.lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
         this.lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
         this.lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
-        this.Q11$Click = new ModuleMethod(frame, 82, Lit187, 0);
+        this.Q11$Click = new ModuleMethod(frame, 82, q11ClickSymbol, 0);
         this.lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
         this.lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
         this.lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
         this.lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
-        this.Q12$Click = new ModuleMethod(frame, 87, Lit199, 0);
+        this.Q12$Click = new ModuleMethod(frame, 87, q12ClickSymbol, 0);
         this.lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
         this.lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
         this.lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
         this.lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
-        this.Q13$Click = new ModuleMethod(frame, 92, Lit211, 0);
+        this.Q13$Click = new ModuleMethod(frame, 92, q13ClickSymbol, 0);
         this.lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
         this.lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
         this.lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
@@ -2902,47 +2902,47 @@ public class quiz extends Form implements Runnable {
         this.lambda$Fn66 = new ModuleMethod(frame, 98, null, 0);
         this.lambda$Fn67 = new ModuleMethod(frame, 99, null, 0);
         this.lambda$Fn68 = new ModuleMethod(frame, 100, null, 0);
-        this.Q14$Click = new ModuleMethod(frame, 101, Lit228, 0);
+        this.Q14$Click = new ModuleMethod(frame, 101, q14ClickSymbol, 0);
         this.lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
         this.lambda$Fn70 = new ModuleMethod(frame, 103, null, 0);
         this.lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
         this.lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
-        this.Q15$Click = new ModuleMethod(frame, 106, Lit240, 0);
+        this.Q15$Click = new ModuleMethod(frame, 106, q15ClickSymbol, 0);
         this.lambda$Fn73 = new ModuleMethod(frame, 107, null, 0);
         this.lambda$Fn74 = new ModuleMethod(frame, 108, null, 0);
         this.lambda$Fn75 = new ModuleMethod(frame, 109, null, 0);
         this.lambda$Fn76 = new ModuleMethod(frame, 110, null, 0);
-        this.Q16$Click = new ModuleMethod(frame, 111, Lit252, 0);
+        this.Q16$Click = new ModuleMethod(frame, 111, q16ClickSymbol, 0);
         this.lambda$Fn77 = new ModuleMethod(frame, 112, null, 0);
         this.lambda$Fn78 = new ModuleMethod(frame, 113, null, 0);
         this.lambda$Fn79 = new ModuleMethod(frame, 114, null, 0);
         this.lambda$Fn80 = new ModuleMethod(frame, 115, null, 0);
-        this.Q17$Click = new ModuleMethod(frame, 116, Lit264, 0);
+        this.Q17$Click = new ModuleMethod(frame, 116, q17ClickSymbol, 0);
         this.lambda$Fn81 = new ModuleMethod(frame, 117, null, 0);
         this.lambda$Fn82 = new ModuleMethod(frame, 118, null, 0);
         this.lambda$Fn83 = new ModuleMethod(frame, 119, null, 0);
         this.lambda$Fn84 = new ModuleMethod(frame, 120, null, 0);
-        this.Q18$Click = new ModuleMethod(frame, 121, Lit276, 0);
+        this.Q18$Click = new ModuleMethod(frame, 121, q18ClickSymbol, 0);
         this.lambda$Fn85 = new ModuleMethod(frame, 122, null, 0);
         this.lambda$Fn86 = new ModuleMethod(frame, 123, null, 0);
         this.lambda$Fn87 = new ModuleMethod(frame, 124, null, 0);
         this.lambda$Fn88 = new ModuleMethod(frame, 125, null, 0);
-        this.Q19$Click = new ModuleMethod(frame, 126, Lit288, 0);
+        this.Q19$Click = new ModuleMethod(frame, 126, q19ClickSymbol, 0);
         this.lambda$Fn89 = new ModuleMethod(frame, 127, null, 0);
         this.lambda$Fn90 = new ModuleMethod(frame, 128, null, 0);
         this.lambda$Fn91 = new ModuleMethod(frame, 129, null, 0);
         this.lambda$Fn92 = new ModuleMethod(frame, 130, null, 0);
-        this.Q20$Click = new ModuleMethod(frame, 131, Lit300, 0);
+        this.Q20$Click = new ModuleMethod(frame, 131, q20ClickSymbol, 0);
         this.lambda$Fn93 = new ModuleMethod(frame, 132, null, 0);
         this.lambda$Fn94 = new ModuleMethod(frame, 133, null, 0);
         this.lambda$Fn95 = new ModuleMethod(frame, 134, null, 0);
         this.lambda$Fn96 = new ModuleMethod(frame, 135, null, 0);
-        this.Q21$Click = new ModuleMethod(frame, 136, Lit312, 0);
+        this.Q21$Click = new ModuleMethod(frame, 136, q21ClickSymbol, 0);
         this.lambda$Fn97 = new ModuleMethod(frame, 137, null, 0);
         this.lambda$Fn98 = new ModuleMethod(frame, 138, null, 0);
         this.lambda$Fn99 = new ModuleMethod(frame, 139, null, 0);
         this.lambda$Fn100 = new ModuleMethod(frame, 140, null, 0);
-        this.Q22$Click = new ModuleMethod(frame, 141, Lit324, 0);
+        this.Q22$Click = new ModuleMethod(frame, 141, q22ClickSymbol, 0);
         this.lambda$Fn101 = new ModuleMethod(frame, 142, null, 0);
         this.lambda$Fn102 = new ModuleMethod(frame, 143, null, 0);
         this.lambda$Fn103 = new ModuleMethod(frame, 144, null, 0);
@@ -2951,7 +2951,7 @@ public class quiz extends Form implements Runnable {
         this.lambda$Fn106 = new ModuleMethod(frame, 147, null, 0);
         // This is the only event handler here that takes an argument (4097, exactly one). All the
         // Click handlers take none.
-        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 148, Lit337, 4097);
+        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 148, admobInterstitial1AdFailedToLoadSymbol, 4097);
     }
 
     /**
@@ -2993,11 +2993,11 @@ public class quiz extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     quiz = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -3006,574 +3006,574 @@ public class quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Psychology", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Theme.MaterialComponents.Light", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "\u092c\u093e\u0932 \u0935\u093f\u0915\u093e\u0938 \u090f\u0935\u0902 \u0936\u093f\u0915\u094d\u0937\u093e\u0936\u093e\u0938\u094d\u0924\u094d\u0930 \u0915\u094d\u0935\u093f\u091c ", Lit9), consumer);
+      runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Psychology", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showAboutInMenuProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Theme.MaterialComponents.Light", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "\u092c\u093e\u0932 \u0935\u093f\u0915\u093e\u0938 \u090f\u0935\u0902 \u0936\u093f\u0915\u094d\u0937\u093e\u0936\u093e\u0938\u094d\u0924\u094d\u0930 \u0915\u094d\u0935\u093f\u091c ", textType), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit33, this.quiz$Initialize);
+      addToFormEnvironment(quizInitializeSymbol, this.quiz$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit33, this.quiz$Initialize);
+      runtime.addToCurrentFormEnvironment(quizInitializeSymbol, this.quiz$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit0, Lit34);
+      addToEvents(formSymbol, initializeEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "quiz", "Initialize");
     } 
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit42, Lit36, lambda$Fn4);
+      addToComponents(formSymbol, verticalScrollArrangementTypeName, verticalScrollArrange1Symbol, lambda$Fn4);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClassName, verticalScrollArrange1Symbol, lambda$Fn3), consumer);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit46, Lit44, lambda$Fn6);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, lambda$Fn6);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit43, Lit44, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn5), consumer);
     } 
     this.Q1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit58, Lit48, lambda$Fn8);
+      addToComponents(verticalScrollArrange1Symbol, q1ButtonTypeName, q1Symbol, lambda$Fn8);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit47, Lit48, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q1ButtonClassName, q1Symbol, lambda$Fn7), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit61, this.Q1$Click);
+      addToFormEnvironment(q1ClickSymbol, this.Q1$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit61, this.Q1$Click);
+      runtime.addToCurrentFormEnvironment(q1ClickSymbol, this.Q1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit48, Lit62);
+      addToEvents(q1Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q1", "Click");
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit66, Lit64, lambda$Fn10);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, lambda$Fn10);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit63, Lit64, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn9), consumer);
     } 
     this.Q2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit72, Lit68, lambda$Fn12);
+      addToComponents(verticalScrollArrange1Symbol, q2ButtonTypeName, q2Symbol, lambda$Fn12);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit67, Lit68, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q2ButtonClassName, q2Symbol, lambda$Fn11), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit74, this.Q2$Click);
+      addToFormEnvironment(q2ClickSymbol, this.Q2$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit74, this.Q2$Click);
+      runtime.addToCurrentFormEnvironment(q2ClickSymbol, this.Q2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit68, Lit62);
+      addToEvents(q2Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q2", "Click");
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit78, Lit76, lambda$Fn14);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, lambda$Fn14);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit75, Lit76, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn13), consumer);
     } 
     this.Q3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit84, Lit80, lambda$Fn16);
+      addToComponents(verticalScrollArrange1Symbol, q3ButtonTypeName, q3Symbol, lambda$Fn16);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit79, Lit80, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q3ButtonClassName, q3Symbol, lambda$Fn15), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit86, this.Q3$Click);
+      addToFormEnvironment(q3ClickSymbol, this.Q3$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit86, this.Q3$Click);
+      runtime.addToCurrentFormEnvironment(q3ClickSymbol, this.Q3$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit80, Lit62);
+      addToEvents(q3Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q3", "Click");
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit90, Lit88, lambda$Fn18);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, lambda$Fn18);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit87, Lit88, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn17), consumer);
     } 
     this.Q4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit96, Lit92, lambda$Fn20);
+      addToComponents(verticalScrollArrange1Symbol, q4ButtonTypeName, q4Symbol, lambda$Fn20);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit91, Lit92, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q4ButtonClassName, q4Symbol, lambda$Fn19), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit98, this.Q4$Click);
+      addToFormEnvironment(q4ClickSymbol, this.Q4$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit98, this.Q4$Click);
+      runtime.addToCurrentFormEnvironment(q4ClickSymbol, this.Q4$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit92, Lit62);
+      addToEvents(q4Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q4", "Click");
     } 
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit102, Lit100, lambda$Fn22);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, lambda$Fn22);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit99, Lit100, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambda$Fn21), consumer);
     } 
     this.Q5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit108, Lit104, lambda$Fn24);
+      addToComponents(verticalScrollArrange1Symbol, q5ButtonTypeName, q5Symbol, lambda$Fn24);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit103, Lit104, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q5ButtonClassName, q5Symbol, lambda$Fn23), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit110, this.Q5$Click);
+      addToFormEnvironment(q5ClickSymbol, this.Q5$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit110, this.Q5$Click);
+      runtime.addToCurrentFormEnvironment(q5ClickSymbol, this.Q5$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit104, Lit62);
+      addToEvents(q5Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q5", "Click");
     } 
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit114, Lit112, lambda$Fn26);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement6TypeName, horizontalArrangement6Symbol, lambda$Fn26);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit111, Lit112, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambda$Fn25), consumer);
     } 
     this.Q6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit120, Lit116, lambda$Fn28);
+      addToComponents(verticalScrollArrange1Symbol, q6ButtonTypeName, q6Symbol, lambda$Fn28);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit115, Lit116, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q6ButtonClassName, q6Symbol, lambda$Fn27), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit122, this.Q6$Click);
+      addToFormEnvironment(q6ClickSymbol, this.Q6$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit122, this.Q6$Click);
+      runtime.addToCurrentFormEnvironment(q6ClickSymbol, this.Q6$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit116, Lit62);
+      addToEvents(q6Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q6", "Click");
     } 
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit126, Lit124, lambda$Fn30);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement7TypeName, horizontalArrangement7Symbol, lambda$Fn30);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit123, Lit124, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, lambda$Fn29), consumer);
     } 
     this.Horizontal_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit129, Lit128, lambda$Fn32);
+      addToComponents(verticalScrollArrange1Symbol, horizontalScrollArrangement2TypeName, horizontalScrollArrangement2Symbol, lambda$Fn32);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit127, Lit128, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalScrollArrangement2ClassName, horizontalScrollArrangement2Symbol, lambda$Fn31), consumer);
     } 
     this.Admob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit128, Lit131, Lit25, lambda$Fn34);
+      addToComponents(horizontalScrollArrangement2Symbol, admobBanner2TypeName, admobBanner2Symbol, lambda$Fn34);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit130, Lit25, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement2Symbol, admobBanner2ClassName, admobBanner2Symbol, lambda$Fn33), consumer);
     } 
     this.Q7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit137, Lit133, lambda$Fn36);
+      addToComponents(verticalScrollArrange1Symbol, q7ButtonTypeName, q7Symbol, lambda$Fn36);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit132, Lit133, lambda$Fn35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q7ButtonClassName, q7Symbol, lambda$Fn35), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit139, this.Q7$Click);
+      addToFormEnvironment(q7ClickSymbol, this.Q7$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit139, this.Q7$Click);
+      runtime.addToCurrentFormEnvironment(q7ClickSymbol, this.Q7$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit133, Lit62);
+      addToEvents(q7Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q7", "Click");
     } 
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit143, Lit141, lambda$Fn38);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement8TypeName, horizontalArrangement8Symbol, lambda$Fn38);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit140, Lit141, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, lambda$Fn37), consumer);
     } 
     this.Q8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit149, Lit145, lambda$Fn40);
+      addToComponents(verticalScrollArrange1Symbol, q8ButtonTypeName, q8Symbol, lambda$Fn40);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit144, Lit145, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q8ButtonClassName, q8Symbol, lambda$Fn39), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit151, this.Q8$Click);
+      addToFormEnvironment(q8ClickSymbol, this.Q8$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit151, this.Q8$Click);
+      runtime.addToCurrentFormEnvironment(q8ClickSymbol, this.Q8$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit145, Lit62);
+      addToEvents(q8Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q8", "Click");
     } 
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit155, Lit153, lambda$Fn42);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement9TypeName, horizontalArrangement9Symbol, lambda$Fn42);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit152, Lit153, lambda$Fn41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, lambda$Fn41), consumer);
     } 
     this.Q9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit161, Lit157, lambda$Fn44);
+      addToComponents(verticalScrollArrange1Symbol, q9ButtonTypeName, q9Symbol, lambda$Fn44);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit156, Lit157, lambda$Fn43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q9ButtonClassName, q9Symbol, lambda$Fn43), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit163, this.Q9$Click);
+      addToFormEnvironment(q9ClickSymbol, this.Q9$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit163, this.Q9$Click);
+      runtime.addToCurrentFormEnvironment(q9ClickSymbol, this.Q9$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit157, Lit62);
+      addToEvents(q9Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q9", "Click");
     } 
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit167, Lit165, lambda$Fn46);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement10TypeName, horizontalArrangement10Symbol, lambda$Fn46);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit164, Lit165, lambda$Fn45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, lambda$Fn45), consumer);
     } 
     this.Q10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit173, Lit169, lambda$Fn48);
+      addToComponents(verticalScrollArrange1Symbol, q10ButtonTypeName, q10Symbol, lambda$Fn48);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit168, Lit169, lambda$Fn47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q10ButtonClassName, q10Symbol, lambda$Fn47), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit175, this.Q10$Click);
+      addToFormEnvironment(q10ClickSymbol, this.Q10$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit175, this.Q10$Click);
+      runtime.addToCurrentFormEnvironment(q10ClickSymbol, this.Q10$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit169, Lit62);
+      addToEvents(q10Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q10", "Click");
     } 
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit179, Lit177, lambda$Fn50);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement11TypeName, horizontalArrangement11Symbol, lambda$Fn50);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit176, Lit177, lambda$Fn49), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, lambda$Fn49), consumer);
     } 
     this.Q11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit185, Lit181, lambda$Fn52);
+      addToComponents(verticalScrollArrange1Symbol, q11ButtonTypeName, q11Symbol, lambda$Fn52);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit180, Lit181, lambda$Fn51), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q11ButtonClassName, q11Symbol, lambda$Fn51), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit187, this.Q11$Click);
+      addToFormEnvironment(q11ClickSymbol, this.Q11$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit187, this.Q11$Click);
+      runtime.addToCurrentFormEnvironment(q11ClickSymbol, this.Q11$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit181, Lit62);
+      addToEvents(q11Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q11", "Click");
     } 
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit191, Lit189, lambda$Fn54);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement12TypeName, horizontalArrangement12Symbol, lambda$Fn54);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit188, Lit189, lambda$Fn53), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, lambda$Fn53), consumer);
     } 
     this.Q12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit197, Lit193, lambda$Fn56);
+      addToComponents(verticalScrollArrange1Symbol, q12ButtonTypeName, q12Symbol, lambda$Fn56);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit192, Lit193, lambda$Fn55), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q12ButtonClassName, q12Symbol, lambda$Fn55), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit199, this.Q12$Click);
+      addToFormEnvironment(q12ClickSymbol, this.Q12$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit199, this.Q12$Click);
+      runtime.addToCurrentFormEnvironment(q12ClickSymbol, this.Q12$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit193, Lit62);
+      addToEvents(q12Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q12", "Click");
     } 
     this.Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit203, Lit201, lambda$Fn58);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement13TypeName, horizontalArrangement13Symbol, lambda$Fn58);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit200, Lit201, lambda$Fn57), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, lambda$Fn57), consumer);
     } 
     this.Q13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit209, Lit205, lambda$Fn60);
+      addToComponents(verticalScrollArrange1Symbol, q13ButtonTypeName, q13Symbol, lambda$Fn60);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit204, Lit205, lambda$Fn59), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q13ButtonClassName, q13Symbol, lambda$Fn59), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit211, this.Q13$Click);
+      addToFormEnvironment(q13ClickSymbol, this.Q13$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit211, this.Q13$Click);
+      runtime.addToCurrentFormEnvironment(q13ClickSymbol, this.Q13$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit205, Lit62);
+      addToEvents(q13Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q13", "Click");
     } 
     this.Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit215, Lit213, lambda$Fn62);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement14TypeName, horizontalArrangement14Symbol, lambda$Fn62);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit212, Lit213, lambda$Fn61), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement14ClassName, horizontalArrangement14Symbol, lambda$Fn61), consumer);
     } 
     this.Horizontal_Scroll_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit218, Lit217, lambda$Fn64);
+      addToComponents(verticalScrollArrange1Symbol, horizontalScrollArrangement3TypeName, horizontalScrollArrangement3Symbol, lambda$Fn64);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit216, Lit217, lambda$Fn63), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalScrollArrangement3ClassName, horizontalScrollArrangement3Symbol, lambda$Fn63), consumer);
     } 
     this.Admob_Banner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit217, Lit220, Lit28, lambda$Fn66);
+      addToComponents(horizontalScrollArrangement3Symbol, admobBanner3TypeName, admobBanner3Symbol, lambda$Fn66);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit219, Lit28, lambda$Fn65), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement3Symbol, admobBanner3ClassName, admobBanner3Symbol, lambda$Fn65), consumer);
     } 
     this.Q14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit226, Lit222, lambda$Fn68);
+      addToComponents(verticalScrollArrange1Symbol, q14ButtonTypeName, q14Symbol, lambda$Fn68);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit221, Lit222, lambda$Fn67), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q14ButtonClassName, q14Symbol, lambda$Fn67), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit228, this.Q14$Click);
+      addToFormEnvironment(q14ClickSymbol, this.Q14$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit228, this.Q14$Click);
+      runtime.addToCurrentFormEnvironment(q14ClickSymbol, this.Q14$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit222, Lit62);
+      addToEvents(q14Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q14", "Click");
     } 
     this.Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit232, Lit230, lambda$Fn70);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement15TypeName, horizontalArrangement15Symbol, lambda$Fn70);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit229, Lit230, lambda$Fn69), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement15ClassName, horizontalArrangement15Symbol, lambda$Fn69), consumer);
     } 
     this.Q15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit238, Lit234, lambda$Fn72);
+      addToComponents(verticalScrollArrange1Symbol, q15ButtonTypeName, q15Symbol, lambda$Fn72);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit233, Lit234, lambda$Fn71), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q15ButtonClassName, q15Symbol, lambda$Fn71), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit240, this.Q15$Click);
+      addToFormEnvironment(q15ClickSymbol, this.Q15$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit240, this.Q15$Click);
+      runtime.addToCurrentFormEnvironment(q15ClickSymbol, this.Q15$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit234, Lit62);
+      addToEvents(q15Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q15", "Click");
     } 
     this.Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit244, Lit242, lambda$Fn74);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement16TypeName, horizontalArrangement16Symbol, lambda$Fn74);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit241, Lit242, lambda$Fn73), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement16ClassName, horizontalArrangement16Symbol, lambda$Fn73), consumer);
     } 
     this.Q16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit250, Lit246, lambda$Fn76);
+      addToComponents(verticalScrollArrange1Symbol, q16ButtonTypeName, q16Symbol, lambda$Fn76);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit245, Lit246, lambda$Fn75), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q16ButtonClassName, q16Symbol, lambda$Fn75), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit252, this.Q16$Click);
+      addToFormEnvironment(q16ClickSymbol, this.Q16$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit252, this.Q16$Click);
+      runtime.addToCurrentFormEnvironment(q16ClickSymbol, this.Q16$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit246, Lit62);
+      addToEvents(q16Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q16", "Click");
     } 
     this.Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit256, Lit254, lambda$Fn78);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement17TypeName, horizontalArrangement17Symbol, lambda$Fn78);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit253, Lit254, lambda$Fn77), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement17ClassName, horizontalArrangement17Symbol, lambda$Fn77), consumer);
     } 
     this.Q17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit262, Lit258, lambda$Fn80);
+      addToComponents(verticalScrollArrange1Symbol, q17ButtonTypeName, q17Symbol, lambda$Fn80);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit257, Lit258, lambda$Fn79), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q17ButtonClassName, q17Symbol, lambda$Fn79), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit264, this.Q17$Click);
+      addToFormEnvironment(q17ClickSymbol, this.Q17$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit264, this.Q17$Click);
+      runtime.addToCurrentFormEnvironment(q17ClickSymbol, this.Q17$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit258, Lit62);
+      addToEvents(q17Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q17", "Click");
     } 
     this.Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit268, Lit266, lambda$Fn82);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement18TypeName, horizontalArrangement18Symbol, lambda$Fn82);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit265, Lit266, lambda$Fn81), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement18ClassName, horizontalArrangement18Symbol, lambda$Fn81), consumer);
     } 
     this.Q18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit274, Lit270, lambda$Fn84);
+      addToComponents(verticalScrollArrange1Symbol, q18ButtonTypeName, q18Symbol, lambda$Fn84);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit269, Lit270, lambda$Fn83), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q18ButtonClassName, q18Symbol, lambda$Fn83), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit276, this.Q18$Click);
+      addToFormEnvironment(q18ClickSymbol, this.Q18$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit276, this.Q18$Click);
+      runtime.addToCurrentFormEnvironment(q18ClickSymbol, this.Q18$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit270, Lit62);
+      addToEvents(q18Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q18", "Click");
     } 
     this.Horizontal_Arrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit280, Lit278, lambda$Fn86);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement19TypeName, horizontalArrangement19Symbol, lambda$Fn86);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit277, Lit278, lambda$Fn85), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement19ClassName, horizontalArrangement19Symbol, lambda$Fn85), consumer);
     } 
     this.Q19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit286, Lit282, lambda$Fn88);
+      addToComponents(verticalScrollArrange1Symbol, q19ButtonTypeName, q19Symbol, lambda$Fn88);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit281, Lit282, lambda$Fn87), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q19ButtonClassName, q19Symbol, lambda$Fn87), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit288, this.Q19$Click);
+      addToFormEnvironment(q19ClickSymbol, this.Q19$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit288, this.Q19$Click);
+      runtime.addToCurrentFormEnvironment(q19ClickSymbol, this.Q19$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit282, Lit62);
+      addToEvents(q19Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q19", "Click");
     } 
     this.Horizontal_Arrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit292, Lit290, lambda$Fn90);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement20TypeName, horizontalArrangement20Symbol, lambda$Fn90);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit289, Lit290, lambda$Fn89), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement20ClassName, horizontalArrangement20Symbol, lambda$Fn89), consumer);
     } 
     this.Q20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit298, Lit294, lambda$Fn92);
+      addToComponents(verticalScrollArrange1Symbol, q20ButtonTypeName, q20Symbol, lambda$Fn92);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit293, Lit294, lambda$Fn91), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q20ButtonClassName, q20Symbol, lambda$Fn91), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit300, this.Q20$Click);
+      addToFormEnvironment(q20ClickSymbol, this.Q20$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit300, this.Q20$Click);
+      runtime.addToCurrentFormEnvironment(q20ClickSymbol, this.Q20$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit294, Lit62);
+      addToEvents(q20Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q20", "Click");
     } 
     this.Horizontal_Arrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit304, Lit302, lambda$Fn94);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement21TypeName, horizontalArrangement21Symbol, lambda$Fn94);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit301, Lit302, lambda$Fn93), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement21ClassName, horizontalArrangement21Symbol, lambda$Fn93), consumer);
     } 
     this.Q21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit310, Lit306, lambda$Fn96);
+      addToComponents(verticalScrollArrange1Symbol, q21ButtonTypeName, q21Symbol, lambda$Fn96);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit305, Lit306, lambda$Fn95), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q21ButtonClassName, q21Symbol, lambda$Fn95), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit312, this.Q21$Click);
+      addToFormEnvironment(q21ClickSymbol, this.Q21$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit312, this.Q21$Click);
+      runtime.addToCurrentFormEnvironment(q21ClickSymbol, this.Q21$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit306, Lit62);
+      addToEvents(q21Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q21", "Click");
     } 
     this.Horizontal_Arrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit316, Lit314, lambda$Fn98);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement22TypeName, horizontalArrangement22Symbol, lambda$Fn98);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit313, Lit314, lambda$Fn97), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement22ClassName, horizontalArrangement22Symbol, lambda$Fn97), consumer);
     } 
     this.Q22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit322, Lit318, lambda$Fn100);
+      addToComponents(verticalScrollArrange1Symbol, q22ButtonTypeName, q22Symbol, lambda$Fn100);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit317, Lit318, lambda$Fn99), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q22ButtonClassName, q22Symbol, lambda$Fn99), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit324, this.Q22$Click);
+      addToFormEnvironment(q22ClickSymbol, this.Q22$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit324, this.Q22$Click);
+      runtime.addToCurrentFormEnvironment(q22ClickSymbol, this.Q22$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit318, Lit62);
+      addToEvents(q22Symbol, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Q22", "Click");
     } 
     this.Horizontal_Arrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit36, Lit328, Lit326, lambda$Fn102);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement23TypeName, horizontalArrangement23Symbol, lambda$Fn102);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit325, Lit326, lambda$Fn101), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement23ClassName, horizontalArrangement23Symbol, lambda$Fn101), consumer);
     } 
     this.Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit331, Lit330, lambda$Fn104);
+      addToComponents(formSymbol, horizontalScrollArrangement1TypeName, horizontalScrollArrangement1Symbol, lambda$Fn104);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit329, Lit330, lambda$Fn103), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalScrollArrangement1ClassName, horizontalScrollArrangement1Symbol, lambda$Fn103), consumer);
     } 
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit330, Lit333, Lit21, lambda$Fn106);
+      addToComponents(horizontalScrollArrangement1Symbol, admobBanner1TypeName, admobBanner1Symbol, lambda$Fn106);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit332, Lit21, lambda$Fn105), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, admobBanner1ClassName, admobBanner1Symbol, lambda$Fn105), consumer);
     } 
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit335, Lit30, Boolean.FALSE);
+      addToComponents(formSymbol, admobInterstitialTypeName, admobInterstitial1Symbol, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit334, Lit30, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobInterstitialClassName, admobInterstitial1Symbol, Boolean.FALSE), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit337, this.Admob_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(admobInterstitial1AdFailedToLoadSymbol, this.Admob_Interstitial1$AdFailedToLoad);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit337, this.Admob_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(admobInterstitial1AdFailedToLoadSymbol, this.Admob_Interstitial1$AdFailedToLoad);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit30, Lit338);
+      addToEvents(admobInterstitial1Symbol, adFailedToLoadEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
     } 
