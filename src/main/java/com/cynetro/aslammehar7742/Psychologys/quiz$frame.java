@@ -375,261 +375,261 @@ public class quiz$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return quiz.styleForm();
+      return quiz.setFormProperties();
     case 21: 
       return this.$main.quiz$Initialize();
     case 22: 
-      return quiz.styleBlockOne();
+      return quiz.verticalScrollArrange1ReplProperties();
     case 23: 
-      return quiz.styleBlockTwo();
+      return quiz.verticalScrollArrange1Properties();
     case 24: 
-      return quiz.styleBlockThree();
+      return quiz.horizontalArrangement1ReplProperties();
     case 25: 
-      return quiz.styleBlockFour();
+      return quiz.horizontalArrangement1Properties();
     case 26: 
-      return quiz.styleQuizOne();
+      return quiz.q1ReplProperties();
     case 27: 
-      return quiz.styleQuizOneAlt();
+      return quiz.q1Properties();
     case 28: 
       return this.$main.Q1$Click();
     case 29: 
-      return quiz.styleQ1Block();
+      return quiz.horizontalArrangement2ReplProperties();
     case 30: 
-      return quiz.styleQ1BlockAlt();
+      return quiz.horizontalArrangement2Properties();
     case 31: 
-      return quiz.styleQuizTwo();
+      return quiz.q2ReplProperties();
     case 32: 
-      return quiz.styleQuizTwoAlt();
+      return quiz.q2Properties();
     case 33: 
       return this.$main.Q2$Click();
     case 34: 
-      return quiz.styleQ2Block();
+      return quiz.horizontalArrangement3ReplProperties();
     case 35: 
-      return quiz.styleQ2BlockAlt();
+      return quiz.horizontalArrangement3Properties();
     case 36: 
-      return quiz.styleQuizThree();
+      return quiz.q3ReplProperties();
     case 37: 
-      return quiz.styleQuizThreeAlt();
+      return quiz.q3Properties();
     case 38: 
       return this.$main.Q3$Click();
     case 39: 
-      return quiz.styleQ3Block();
+      return quiz.horizontalArrangement4ReplProperties();
     case 40: 
-      return quiz.styleQ3BlockAlt();
+      return quiz.horizontalArrangement4Properties();
     case 41: 
-      return quiz.styleQuizFour();
+      return quiz.q4ReplProperties();
     case 42: 
-      return quiz.styleQuizFourAlt();
+      return quiz.q4Properties();
     case 43: 
       return this.$main.Q4$Click();
     case 44: 
-      return quiz.styleQ4Block();
+      return quiz.horizontalArrangement5ReplProperties();
     case 45: 
-      return quiz.styleQ4BlockAlt();
+      return quiz.horizontalArrangement5Properties();
     case 46: 
-      return quiz.styleQuizFive();
+      return quiz.q5ReplProperties();
     case 47: 
-      return quiz.applyQ5ButtonProperties();
+      return quiz.q5Properties();
     case 48: 
       return this.$main.Q5$Click();
     case 49: 
-      return quiz.setQ5ResetProperties();
+      return quiz.horizontalArrangement6ReplProperties();
     case 50: 
-      return quiz.applyQ5ResetProperties();
+      return quiz.horizontalArrangement6Properties();
     case 51: 
-      return quiz.setQ6ButtonProperties();
+      return quiz.q6ReplProperties();
     case 52: 
-      return quiz.applyQ6ButtonProperties();
+      return quiz.q6Properties();
     case 53: 
       return this.$main.Q6$Click();
     case 54: 
-      return quiz.setQ6ResetProperties();
+      return quiz.horizontalArrangement7ReplProperties();
     case 55: 
-      return quiz.applyQ6ResetProperties();
+      return quiz.horizontalArrangement7Properties();
     case 56: 
-      return quiz.setQ6LabelProperties();
+      return quiz.horizontalScrollArrangement2ReplProperties();
     case 57: 
-      return quiz.applyQ6LabelProperties();
+      return quiz.horizontalScrollArrangement2Properties();
     case 58: 
-      return quiz.setSpacerProperties();
+      return quiz.admobBanner2ReplProperties();
     case 59: 
-      return quiz.applySpacerProperties();
+      return quiz.admobBanner2Properties();
     case 60: 
-      return quiz.setQ7ButtonProperties();
+      return quiz.q7ReplProperties();
     case 61: 
-      return quiz.applyQ7ButtonProperties();
+      return quiz.q7Properties();
     case 62: 
       return this.$main.Q7$Click();
     case 63: 
-      return quiz.setQ7ResetProperties();
+      return quiz.horizontalArrangement8ReplProperties();
     case 64: 
-      return quiz.applyQ7ResetProperties();
+      return quiz.horizontalArrangement8Properties();
     case 65: 
-      return quiz.setQ8ButtonProperties();
+      return quiz.q8ReplProperties();
     case 66: 
-      return quiz.applyQ8ButtonProperties();
+      return quiz.q8Properties();
     case 67: 
       return this.$main.Q8$Click();
     case 68: 
-      return quiz.setQ8ResetProperties();
+      return quiz.horizontalArrangement9ReplProperties();
     case 69: 
-      return quiz.applyQ8ResetProperties();
+      return quiz.horizontalArrangement9Properties();
     case 70: 
-      return quiz.setQ9ButtonProperties();
+      return quiz.q9ReplProperties();
     case 71: 
-      return quiz.applyQ9ButtonProperties();
+      return quiz.q9Properties();
     case 72: 
       return this.$main.Q9$Click();
     case 73: 
-      return quiz.setQ9ResetProperties();
+      return quiz.horizontalArrangement10ReplProperties();
     case 74: 
-      return quiz.applyQ9ResetProperties();
+      return quiz.horizontalArrangement10Properties();
     case 75: 
-      return quiz.setQ10ButtonProperties();
+      return quiz.q10ReplProperties();
     case 76: 
-      return quiz.applyQ10ButtonProperties();
+      return quiz.q10Properties();
     case 77: 
       return this.$main.Q10$Click();
     case 78: 
-      return quiz.initQ11Spacer();
+      return quiz.horizontalArrangement11ReplProperties();
     case 79: 
-      return quiz.initQ11SpacerAgain();
+      return quiz.horizontalArrangement11Properties();
     case 80: 
-      return quiz.initQ11Button();
+      return quiz.q11ReplProperties();
     case 81: 
-      return quiz.initQ11ButtonAgain();
+      return quiz.q11Properties();
     case 82: 
       return this.$main.Q11$Click();
     case 83: 
-      return quiz.initQ12Spacer();
+      return quiz.horizontalArrangement12ReplProperties();
     case 84: 
-      return quiz.initQ12SpacerAgain();
+      return quiz.horizontalArrangement12Properties();
     case 85: 
-      return quiz.initQ12Button();
+      return quiz.q12ReplProperties();
     case 86: 
-      return quiz.initQ12ButtonAgain();
+      return quiz.q12Properties();
     case 87: 
       return this.$main.Q12$Click();
     case 88: 
-      return quiz.initQ13Spacer();
+      return quiz.horizontalArrangement13ReplProperties();
     case 89: 
-      return quiz.initQ13SpacerAgain();
+      return quiz.horizontalArrangement13Properties();
     case 90: 
-      return quiz.initQ13Button();
+      return quiz.q13ReplProperties();
     case 91: 
-      return quiz.initQ13ButtonAgain();
+      return quiz.q13Properties();
     case 92: 
       return this.$main.Q13$Click();
     case 93: 
-      return quiz.initSpacerAfterQ13();
+      return quiz.horizontalArrangement14ReplProperties();
     case 94: 
-      return quiz.initSpacerAfterQ13Again();
+      return quiz.horizontalArrangement14Properties();
     case 95: 
-      return quiz.initQ14Row();
+      return quiz.horizontalScrollArrangement3ReplProperties();
     case 96: 
-      return quiz.initQ14RowAgain();
+      return quiz.horizontalScrollArrangement3Properties();
     case 97: 
-      return quiz.initQ14Holder();
+      return quiz.admobBanner3ReplProperties();
     case 98: 
-      return quiz.initQ14HolderAgain();
+      return quiz.admobBanner3Properties();
     case 99: 
-      return quiz.initQ14Button();
+      return quiz.q14ReplProperties();
     case 100: 
-      return quiz.initQ14ButtonAgain();
+      return quiz.q14Properties();
     case 101: 
       return this.$main.Q14$Click();
     case 102: 
-      return quiz.initQ15Spacer();
+      return quiz.horizontalArrangement15ReplProperties();
     case 103: 
-      return quiz.initQ15SpacerAgain();
+      return quiz.horizontalArrangement15Properties();
     case 104: 
-      return quiz.initQ15Button();
+      return quiz.q15ReplProperties();
     case 105: 
-      return quiz.initQ15ButtonAgain();
+      return quiz.q15Properties();
     case 106: 
       return this.$main.Q15$Click();
     case 107: 
-      return quiz.initSpacerAfterQ15();
+      return quiz.horizontalArrangement16ReplProperties();
     case 108: 
-      return quiz.initSpacerAfterQ15Again();
+      return quiz.horizontalArrangement16Properties();
     case 109: 
-      return quiz.setQuiz16Properties();
+      return quiz.q16ReplProperties();
     case 110: 
-      return quiz.resetQuiz16Properties();
+      return quiz.q16Properties();
     case 111: 
       return this.$main.Q16$Click();
     case 112: 
-      return quiz.setQuiz16SpacerProperties();
+      return quiz.horizontalArrangement17ReplProperties();
     case 113: 
-      return quiz.resetQuiz16SpacerProperties();
+      return quiz.horizontalArrangement17Properties();
     case 114: 
-      return quiz.setQuiz17Properties();
+      return quiz.q17ReplProperties();
     case 115: 
-      return quiz.resetQuiz17Properties();
+      return quiz.q17Properties();
     case 116: 
       return this.$main.Q17$Click();
     case 117: 
-      return quiz.setQuiz17SpacerProperties();
+      return quiz.horizontalArrangement18ReplProperties();
     case 118: 
-      return quiz.resetQuiz17SpacerProperties();
+      return quiz.horizontalArrangement18Properties();
     case 119: 
-      return quiz.setQuiz18Properties();
+      return quiz.q18ReplProperties();
     case 120: 
-      return quiz.resetQuiz18Properties();
+      return quiz.q18Properties();
     case 121: 
       return this.$main.Q18$Click();
     case 122: 
-      return quiz.setQuiz18SpacerProperties();
+      return quiz.horizontalArrangement19ReplProperties();
     case 123: 
-      return quiz.resetQuiz18SpacerProperties();
+      return quiz.horizontalArrangement19Properties();
     case 124: 
-      return quiz.setQuiz19Properties();
+      return quiz.q19ReplProperties();
     case 125: 
-      return quiz.resetQuiz19Properties();
+      return quiz.q19Properties();
     case 126: 
       return this.$main.Q19$Click();
     case 127: 
-      return quiz.setQuiz19SpacerProperties();
+      return quiz.horizontalArrangement20ReplProperties();
     case 128: 
-      return quiz.resetQuiz19SpacerProperties();
+      return quiz.horizontalArrangement20Properties();
     case 129: 
-      return quiz.setQuiz20Properties();
+      return quiz.q20ReplProperties();
     case 130: 
-      return quiz.resetQuiz20Properties();
+      return quiz.q20Properties();
     case 131: 
       return this.$main.Q20$Click();
     case 132: 
-      return quiz.setQuiz20SpacerProperties();
+      return quiz.horizontalArrangement21ReplProperties();
     case 133: 
-      return quiz.resetQuiz20SpacerProperties();
+      return quiz.horizontalArrangement21Properties();
     case 134: 
-      return quiz.setQuiz21Properties();
+      return quiz.q21ReplProperties();
     case 135: 
-      return quiz.resetQuiz21Properties();
+      return quiz.q21Properties();
     case 136: 
       return this.$main.Q21$Click();
     case 137: 
-      return quiz.setQuiz21SpacerProperties();
+      return quiz.horizontalArrangement22ReplProperties();
     case 138: 
-      return quiz.reapplyLabelProperties();
+      return quiz.horizontalArrangement22Properties();
     case 139: 
-      return quiz.setButtonProperties();
+      return quiz.q22ReplProperties();
     case 140: 
-      return quiz.reapplyButtonProperties();
+      return quiz.q22Properties();
     case 141: 
       return this.$main.Q22$Click();
     case 142: 
-      return quiz.setImageProperties();
+      return quiz.horizontalArrangement23ReplProperties();
     case 143: 
-      return quiz.reapplyImageProperties();
+      return quiz.horizontalArrangement23Properties();
     case 144: 
-      return quiz.setTextProperties();
+      return quiz.horizontalScrollArrangement1ReplProperties();
     case 145: 
-      return quiz.reapplyTextProperties();
+      return quiz.horizontalScrollArrangement1Properties();
     case 146: 
-      return quiz.setAdView1Properties();
+      return quiz.admobBanner1ReplProperties();
     case 147: 
-      return quiz.reapplySpacerProperties();
+      return quiz.admobBanner1Properties();
     }
   }
   

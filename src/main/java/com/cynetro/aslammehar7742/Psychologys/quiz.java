@@ -53,9 +53,8 @@ import kawa.standard.Scheme;
  */
 public class quiz extends Form implements Runnable {
   /**
-   * The button fields are Q1, Q2 and then Q10 through Q20, thirteen in all. Code that builds a
-   * field name from a number must stay within that set. Like every component field here, each one
-   * is null from construction until assigned.
+   * The button fields Q1, Q2 and Q10 through Q20; Q3 to Q9, Q21 and Q22 are declared further down.
+   * Like every component field here, each one is null from construction until assigned.
    */
   public Button Q1, Q2, Q10, Q11, Q12, Q13, Q14, Q15, Q16, Q17, Q18, Q19, Q20;
   public HorizontalScrollArrangement Horizontal_Scroll_Arrangement1, Horizontal_Scroll_Arrangement2, Horizontal_Scroll_Arrangement3;
@@ -84,116 +83,112 @@ public class quiz extends Form implements Runnable {
    * declarations or in instance code. There is one copy of each, shared by every instance of the
    * class.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  /**
-   * The suffixes run from 1 to 106 and are listed in string order, not numeric order. A field's
-   * position in this list says nothing about its number.
-   */
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod q22Thunk = null;
+  static ModuleMethod horizontalArrangement23ReplThunk = null;
+  static ModuleMethod horizontalArrangement23Thunk = null;
+  static ModuleMethod horizontalScrollArrangement1ReplThunk = null;
+  static ModuleMethod horizontalScrollArrangement1Thunk = null;
+  static ModuleMethod admobBanner1ReplThunk = null;
+  static ModuleMethod admobBanner1Thunk = null;
+  static ModuleMethod q2ReplThunk = null;
+  static ModuleMethod q2Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod q3ReplThunk = null;
+  static ModuleMethod q3Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod q4ReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod q4Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod q5ReplThunk = null;
+  static ModuleMethod q5Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod q6ReplThunk = null;
+  static ModuleMethod q6Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod verticalScrollArrange1ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod horizontalScrollArrangement2ReplThunk = null;
+  static ModuleMethod horizontalScrollArrangement2Thunk = null;
+  static ModuleMethod admobBanner2ReplThunk = null;
+  static ModuleMethod admobBanner2Thunk = null;
+  static ModuleMethod q7ReplThunk = null;
+  static ModuleMethod q7Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod q8ReplThunk = null;
+  static ModuleMethod verticalScrollArrange1Thunk = null;
+  static ModuleMethod q8Thunk = null;
+  static ModuleMethod horizontalArrangement9ReplThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod q9ReplThunk = null;
+  static ModuleMethod q9Thunk = null;
+  static ModuleMethod horizontalArrangement10ReplThunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod q10ReplThunk = null;
+  static ModuleMethod q10Thunk = null;
+  static ModuleMethod horizontalArrangement11ReplThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod q11ReplThunk = null;
+  static ModuleMethod q11Thunk = null;
+  static ModuleMethod horizontalArrangement12ReplThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod q12ReplThunk = null;
+  static ModuleMethod q12Thunk = null;
+  static ModuleMethod horizontalArrangement13ReplThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod q13ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod q13Thunk = null;
+  static ModuleMethod horizontalArrangement14ReplThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod horizontalScrollArrangement3ReplThunk = null;
+  static ModuleMethod horizontalScrollArrangement3Thunk = null;
+  static ModuleMethod admobBanner3ReplThunk = null;
+  static ModuleMethod admobBanner3Thunk = null;
+  static ModuleMethod q14ReplThunk = null;
+  static ModuleMethod q14Thunk = null;
+  static ModuleMethod horizontalArrangement15ReplThunk = null;
+  static ModuleMethod q1ReplThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod q15ReplThunk = null;
+  static ModuleMethod q15Thunk = null;
+  static ModuleMethod horizontalArrangement16ReplThunk = null;
+  static ModuleMethod horizontalArrangement16Thunk = null;
+  static ModuleMethod q16ReplThunk = null;
+  static ModuleMethod q16Thunk = null;
+  static ModuleMethod horizontalArrangement17ReplThunk = null;
+  static ModuleMethod horizontalArrangement17Thunk = null;
+  static ModuleMethod q17ReplThunk = null;
+  static ModuleMethod q1Thunk = null;
+  static ModuleMethod q17Thunk = null;
+  static ModuleMethod horizontalArrangement18ReplThunk = null;
+  static ModuleMethod horizontalArrangement18Thunk = null;
+  static ModuleMethod q18ReplThunk = null;
+  static ModuleMethod q18Thunk = null;
+  static ModuleMethod horizontalArrangement19ReplThunk = null;
+  static ModuleMethod horizontalArrangement19Thunk = null;
+  static ModuleMethod q19ReplThunk = null;
+  static ModuleMethod q19Thunk = null;
+  static ModuleMethod horizontalArrangement20ReplThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement20Thunk = null;
+  static ModuleMethod q20ReplThunk = null;
+  static ModuleMethod q20Thunk = null;
+  static ModuleMethod horizontalArrangement21ReplThunk = null;
+  static ModuleMethod horizontalArrangement21Thunk = null;
+  static ModuleMethod q21ReplThunk = null;
+  static ModuleMethod q21Thunk = null;
+  static ModuleMethod horizontalArrangement22ReplThunk = null;
+  static ModuleMethod horizontalArrangement22Thunk = null;
+  static ModuleMethod q22ReplThunk = null;
   /**
    * Each static final field from here down has no initializer, so Java requires exactly one
    * assignment to each during static initialization. Adding a field therefore means adding its
@@ -669,11 +664,11 @@ public class quiz extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             adFailedToLoadEvent = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
             // Event symbols join a component name and an event name with `$`. This one pairs
-            // `Admob_Interstitial1` with the `AdFailedToLoad` name held in `adFailedToLoadEvent`. The
-            // `QN$Click` and `quiz$Initialize` symbols below follow the same form.
+            // `Admob_Interstitial1` with the `AdFailedToLoad` name held in `adFailedToLoadEvent`.
+            // The `QN$Click` and `quiz$Initialize` symbols below follow the same form.
             admobInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
-            // `textType` must stay above every `PairWithPosition.make` that uses it, starting with the
-            // next line. Moving it lower is a compile error, for the same reason given for
+            // `textType` must stay above every `PairWithPosition.make` that uses it, starting with
+            // the next line. Moving it lower is a compile error, for the same reason given for
             // `anySymbol`.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list holding the `text` symbol. The path and the number are
@@ -682,9 +677,10 @@ public class quiz extends Form implements Runnable {
             admobInterstitial1AdFailedLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
                     3735673);
-            // `admobInterstitialTypeName` and `admobInterstitialClassName` have the same text but are two separate `FString` objects,
-            // because each comes from its own `new`. The same holds for every repeated class name
-            // below. Code that compares these by identity will not treat them as the same.
+            // `admobInterstitialTypeName` and `admobInterstitialClassName` have the same text but
+            // are two separate `FString` objects, because each comes from its own `new`. The same
+            // holds for every repeated class name below. Code that compares these by identity will
+            // not treat them as the same.
             admobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             admobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             // A pair of `AdmobBannerAd` names followed by a `HorizontalScrollArrangement` group
@@ -1067,8 +1063,9 @@ public class quiz extends Form implements Runnable {
             admobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
             // This is a two-element list `(text any)`. The inner pair holding `anySymbol` is built
             // first and then becomes the tail of the outer pair. Each pair carries its own source
-            // position. `admobBanner2LoadLocation` and `admobBanner1LoadLocation` below have the same shape with different positions,
-            // and all three rely on `anySymbol` already being assigned at the top.
+            // position. `admobBanner2LoadLocation` and `admobBanner1LoadLocation` below have the
+            // same shape with different positions, and all three rely on `anySymbol` already being
+            // assigned at the top.
             admobBanner3LoadLocation = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1626009206109_0.5557897301022469-0/youngandroidproject/../src/com/cynetro/exampleuser/Psychologys/quiz.yail",
@@ -1100,9 +1097,9 @@ public class quiz extends Form implements Runnable {
             showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             showAboutInMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
             scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            // `primaryColorDarkValue` gets the same word as the Q22–Q12 colors, and `primaryColorValue` below gets the same
-            // word as the Q11–Q1 colors. They are equal in value to those but are separate
-            // objects.
+            // `primaryColorDarkValue` gets the same word as the Q22–Q12 colors, and
+            // `primaryColorValue` below gets the same word as the Q11–Q1 colors. They are equal in
+            // value to those but are separate objects.
             primaryColorDarkValue = IntNum.make(new int[] { -11751600, 0 });
             primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             primaryColorValue = IntNum.make(new int[] { -16738680, 0 });
@@ -1122,7 +1119,7 @@ public class quiz extends Form implements Runnable {
     }
 
   // Screen-level properties of the form itself
-  static Object styleForm() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Psychology", textType);
@@ -1144,31 +1141,31 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Width comes from horizontalArrangement2HeightValue, and margin and padding are zeroed, so the block adds no space
-   * around what it holds.
+   * Height comes from horizontalArrangement2HeightValue, and margin and padding are zeroed, so the
+   * spacer adds no space around what it holds.
    */
-  static Object styleQ1Block() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Sets exactly the same three values as styleQ1Block. If both run, the later one wins, so keep
-   * the two in step when changing either.
+   * Sets exactly the same three values as horizontalArrangement2ReplProperties. If both run, the
+   * later one wins, so keep the two in step when changing either.
    */
-  static Object styleQ1BlockAlt() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Styles the "Quiz 2" button. Apart from text, width, font size and the first numeric property,
-   * this matches the other quiz buttons: visible, zero margin, padding "10,10,0,0", shared
-   * alignment and shared height.
+   * Styles the "Quiz 2" button. Apart from text, height, font size and background colour, this
+   * matches the other quiz buttons: bold, zero margin, padding "10,10,0,0", shared shape and
+   * shared width.
    */
-  static Object styleQuizTwo() throws Throwable {
+  static Object q2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q2Symbol, backgroundColorProperty, q2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q2Symbol, fontSizeProperty, q2FontSizeValue, numberType);
@@ -1181,10 +1178,10 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as styleQuizTwo. A change to one must be copied to the other, or the result
+   * Same values as q2ReplProperties. A change to one must be copied to the other, or the result
    * depends on which ran last.
    */
-  static Object styleQuizTwoAlt() throws Throwable {
+  static Object q2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q2Symbol, backgroundColorProperty, q2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q2Symbol, fontSizeProperty, q2FontSizeValue, numberType);
@@ -1196,26 +1193,26 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q2Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object styleQ2Block() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as styleQ2Block.
+   * Same values as horizontalArrangement3ReplProperties.
    */
-  static Object styleQ2BlockAlt() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Styles the "Quiz 3" button with its own corner, font size and width values. The remaining
-   * values are shared with the other quiz buttons.
+   * Styles the "Quiz 3" button with its own background colour, font size and height values. The
+   * remaining values are shared with the other quiz buttons.
    */
-  static Object styleQuizThree() throws Throwable {
+  static Object q3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q3Symbol, backgroundColorProperty, q3BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q3Symbol, fontSizeProperty, q3FontSizeValue, numberType);
@@ -1228,9 +1225,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as styleQuizThree.
+   * Same values as q3ReplProperties.
    */
-  static Object styleQuizThreeAlt() throws Throwable {
+  static Object q3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q3Symbol, backgroundColorProperty, q3BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q3Symbol, fontSizeProperty, q3FontSizeValue, numberType);
@@ -1242,16 +1239,16 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q3Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object styleQ3Block() throws Throwable {
+  static Object horizontalArrangement4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as styleQ3Block.
+   * Same values as horizontalArrangement4ReplProperties.
    */
-  static Object styleQ3BlockAlt() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1260,7 +1257,7 @@ public class quiz extends Form implements Runnable {
   /**
    * Styles the "Quiz 4" button with the same layout as the other quiz buttons.
    */
-  static Object styleQuizFour() throws Throwable {
+  static Object q4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q4Symbol, backgroundColorProperty, q4BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q4Symbol, fontSizeProperty, q4FontSizeValue, numberType);
@@ -1273,9 +1270,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as styleQuizFour.
+   * Same values as q4ReplProperties.
    */
-  static Object styleQuizFourAlt() throws Throwable {
+  static Object q4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q4Symbol, backgroundColorProperty, q4BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q4Symbol, fontSizeProperty, q4FontSizeValue, numberType);
@@ -1287,26 +1284,25 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q4Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object styleQ4Block() throws Throwable {
+  static Object horizontalArrangement5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, horizontalArrangement5HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as styleQ4Block.
+   * Same values as horizontalArrangement5ReplProperties.
    */
-  static Object styleQ4BlockAlt() throws Throwable {
+  static Object horizontalArrangement5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, horizontalArrangement5HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Styles the "Quiz 5" button. Its width comes from q5HeightValue, not a "Five" constant, so
-   * check the name before editing it.
+   * Styles the "Quiz 5" button.
    */
-  static Object styleQuizFive() throws Throwable {
+  static Object q5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q5Symbol, backgroundColorProperty, q5BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q5Symbol, fontSizeProperty, q5FontSizeValue, numberType);
@@ -1329,11 +1325,11 @@ public class quiz extends Form implements Runnable {
     // The trailing list must have one entry per argument.
     runtime.callComponentMethod(admobBanner1Symbol, loadBannerAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", 
     runtime.get$Mnproperty.apply2(admobBanner1Symbol, adSizeBannerSymbol)), admobBanner1LoadLocation);
-    // The second argument is read from admobBanner1Symbol, not admobBanner2Symbol. Changing admobBanner1Symbol's ad size therefore
-    // also changes what this call passes.
+    // The second argument is read from Admob_Banner1, not Admob_Banner2. Changing Admob_Banner1's
+    // ad size therefore also changes what this call passes.
     runtime.callComponentMethod(admobBanner2Symbol, loadBannerAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", 
     runtime.get$Mnproperty.apply2(admobBanner1Symbol, adSizeMediumRectangleSymbol)), admobBanner2LoadLocation);
-    // This call also reads its size from admobBanner1Symbol.
+    // This call also reads its size from Admob_Banner1.
     runtime.callComponentMethod(admobBanner3Symbol, loadBannerAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", 
     runtime.get$Mnproperty.apply2(admobBanner1Symbol, adSizeMediumRectangleSymbol)), admobBanner3LoadLocation);
     // The interstitial is loaded here so the click handlers below have one to show. This load
@@ -1381,10 +1377,10 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets verticalScrollArrange1Symbol to the same width and height, minusTwoValue. That constant is also the
-   * height of every quiz button.
+   * Sets Vertical_Scroll_Arrange1 to the same width and height, minusTwoValue. That constant is
+   * also the width of every quiz button.
    */
-  static Object styleBlockOne() throws Throwable {
+  static Object verticalScrollArrange1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, minusTwoValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1392,9 +1388,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Also styles verticalScrollArrange1Symbol, not horizontalArrangement1Symbol, with the same four values as styleBlockOne.
+   * Same four values as verticalScrollArrange1ReplProperties.
    */
-  static Object styleBlockTwo() throws Throwable {
+  static Object verticalScrollArrange1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, minusTwoValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1402,29 +1398,28 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Styles horizontalArrangement1Symbol: width from horizontalArrangement1HeightValue and zero spacing. Unlike verticalScrollArrange1Symbol, no
-   * height is set.
+   * Styles Horizontal_Arrangement1: height from horizontalArrangement1HeightValue and zero
+   * spacing. Unlike Vertical_Scroll_Arrange1, no width is set.
    */
-  static Object styleBlockThree() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as styleBlockThree.
+   * Same values as horizontalArrangement1ReplProperties.
    */
-  static Object styleBlockFour() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Styles the "Quiz 1" button. Its first numeric property comes from q1BackgroundColorValue rather than a
-   * corner constant like the other quiz buttons use.
+   * Styles the "Quiz 1" button.
    */
-  static Object styleQuizOne() throws Throwable {
+  static Object q1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q1Symbol, backgroundColorProperty, q1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q1Symbol, fontSizeProperty, q1FontSizeValue, numberType);
@@ -1437,9 +1432,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as styleQuizOne. Keep the two identical.
+   * Same values as q1ReplProperties. Keep the two identical.
    */
-  static Object styleQuizOneAlt() throws Throwable {
+  static Object q1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q1Symbol, backgroundColorProperty, q1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q1Symbol, fontSizeProperty, q1FontSizeValue, numberType);
@@ -1452,12 +1447,12 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Applies the Quiz 5 button's values in a fixed order. Visibility uses booleanType, padding,
+   * Applies the Quiz 5 button's values in a fixed order. FontBold uses booleanType, padding,
    * margins and text use textType, and the rest use numberType. The method returns whatever
    * the last setter returns. Any failed coercion propagates as a Throwable and leaves the later
    * properties unset.
    */
-  static Object applyQ5ButtonProperties() throws Throwable {
+  static Object q5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q5Symbol, backgroundColorProperty, q5BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q5Symbol, fontSizeProperty, q5FontSizeValue, numberType);
@@ -1475,27 +1470,27 @@ public class quiz extends Form implements Runnable {
     // Makes this form the current one before any component symbol is resolved. Every click handler
     // starts this way, and a new handler should too.
     runtime.setThisForm();
-    // Only the Q5, Q7 and Q9 handlers call the admobInterstitial1Symbol method before changing screens. The
-    // Q6, Q8 and Q10 handlers skip it. The call runs before the screen change, so its effect
+    // Only the Q5, Q7 and Q9 handlers show the interstitial before changing screens. The Q6, Q8
+    // and Q10 handlers skip it. The call runs before the screen change, so its effect
     // stands even if opening the screen then throws.
     runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
-    // The target screen name "Q5" is passed as a one-element list, and q5OpenScreenLocation holds the
-    // coercion types for it. Renaming the screen means changing this string. The trailing text
+    // The target screen name "Q5" is passed as a one-element list, and q5OpenScreenLocation holds
+    // the coercion types for it. Renaming the screen means changing this string. The trailing text
     // names the operation for the runtime.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q5"), q5OpenScreenLocation, "open another screen");
   }
 
   /**
-   * This method and applyQ5ResetProperties write identical values. A change to one must be
-   * mirrored in the other, or the two paths leave horizontalArrangement6Symbol in different states.
+   * This method and horizontalArrangement6Properties write identical values. A change to one must
+   * be mirrored in the other, or the two paths leave Horizontal_Arrangement6 in different states.
    */
-  static Object setQ5ResetProperties() throws Throwable {
+  static Object horizontalArrangement6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, horizontalArrangement6HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object applyQ5ResetProperties() throws Throwable {
+  static Object horizontalArrangement6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, horizontalArrangement6HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1505,7 +1500,7 @@ public class quiz extends Form implements Runnable {
    * The set and apply methods for each button write the same nine properties in the same order.
    * Edit them as a pair.
    */
-  static Object setQ6ButtonProperties() throws Throwable {
+  static Object q6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q6Symbol, backgroundColorProperty, q6BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q6Symbol, fontSizeProperty, q6FontSizeValue, numberType);
@@ -1518,9 +1513,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * This method must stay identical to setQ6ButtonProperties.
+   * This method must stay identical to q6ReplProperties.
    */
-  static Object applyQ6ButtonProperties() throws Throwable {
+  static Object q6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q6Symbol, backgroundColorProperty, q6BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q6Symbol, fontSizeProperty, q6FontSizeValue, numberType);
@@ -1533,41 +1528,41 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Unlike the Q5 handler, this one opens screen "Q6" without calling the admobInterstitial1Symbol method
-   * first.
+   * Unlike the Q5 handler, this one opens screen "Q6" without showing the interstitial first.
    */
   public Object Q6$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q6"), q6OpenScreenLocation, "open another screen");
   }
 
-  static Object setQ6ResetProperties() throws Throwable {
+  static Object horizontalArrangement7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, horizontalArrangement7HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * This method must stay identical to setQ6ResetProperties.
+   * This method must stay identical to horizontalArrangement7ReplProperties.
    */
-  static Object applyQ6ResetProperties() throws Throwable {
+  static Object horizontalArrangement7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, horizontalArrangement7HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Only the Q6 group has a label. It takes alignHorizontalValue under alignHorizontalProperty, zero padding and margins,
-   * and the same minusTwoValue the buttons use.
+   * Holds Admob_Banner2 after the Q6 group. It takes alignHorizontalValue under
+   * alignHorizontalProperty, zero padding and margins, and the same width as the buttons,
+   * minusTwoValue.
    */
-  static Object setQ6LabelProperties() throws Throwable {
+  static Object horizontalScrollArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object applyQ6LabelProperties() throws Throwable {
+  static Object horizontalScrollArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1575,20 +1570,20 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * The spacer only has its padding and margins zeroed, with no size or visibility set here. Its
+   * The banner only has its padding and margins zeroed, with no size or visibility set here. Its
    * set and apply methods must stay identical.
    */
-  static Object setSpacerProperties() throws Throwable {
+  static Object admobBanner2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object applySpacerProperties() throws Throwable {
+  static Object admobBanner2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setQ7ButtonProperties() throws Throwable {
+  static Object q7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q7Symbol, backgroundColorProperty, q7BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q7Symbol, fontSizeProperty, q7FontSizeValue, numberType);
@@ -1601,10 +1596,10 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * This method must stay identical to setQ7ButtonProperties. Only the text "Quiz 7" and the q7
+   * This method must stay identical to q7ReplProperties. Only the text "Quiz 7" and the q7
    * values differ from the other buttons.
    */
-  static Object applyQ7ButtonProperties() throws Throwable {
+  static Object q7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q7Symbol, backgroundColorProperty, q7BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q7Symbol, fontSizeProperty, q7FontSizeValue, numberType);
@@ -1618,25 +1613,25 @@ public class quiz extends Form implements Runnable {
 
   public Object Q7$Click() throws Throwable {
     runtime.setThisForm();
-    // Matches the Q5 and Q9 handlers: the navigator method runs with empty argument and type lists
+    // Matches the Q5 and Q9 handlers: ShowAd runs with empty argument and type lists
     // before the screen change.
     runtime.callComponentMethod(admobInterstitial1Symbol, showAdMethod, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q7"), q7OpenScreenLocation, "open another screen");
   }
 
-  static Object setQ7ResetProperties() throws Throwable {
+  static Object horizontalArrangement8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightProperty, horizontalArrangement8HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object applyQ7ResetProperties() throws Throwable {
+  static Object horizontalArrangement8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightProperty, horizontalArrangement8HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setQ8ButtonProperties() throws Throwable {
+  static Object q8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q8Symbol, backgroundColorProperty, q8BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q8Symbol, fontSizeProperty, q8FontSizeValue, numberType);
@@ -1648,7 +1643,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q8Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object applyQ8ButtonProperties() throws Throwable {
+  static Object q8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q8Symbol, backgroundColorProperty, q8BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q8Symbol, fontSizeProperty, q8FontSizeValue, numberType);
@@ -1661,26 +1656,26 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Like the Q6 and Q10 handlers, this opens its screen without calling the admobInterstitial1Symbol method.
+   * Like the Q6 and Q10 handlers, this opens its screen without showing the interstitial.
    */
   public Object Q8$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q8"), q8OpenScreenLocation, "open another screen");
   }
 
-  static Object setQ8ResetProperties() throws Throwable {
+  static Object horizontalArrangement9ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, horizontalArrangement9HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object applyQ8ResetProperties() throws Throwable {
+  static Object horizontalArrangement9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, horizontalArrangement9HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setQ9ButtonProperties() throws Throwable {
+  static Object q9ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q9Symbol, backgroundColorProperty, q9BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q9Symbol, fontSizeProperty, q9FontSizeValue, numberType);
@@ -1692,7 +1687,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q9Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object applyQ9ButtonProperties() throws Throwable {
+  static Object q9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q9Symbol, backgroundColorProperty, q9BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q9Symbol, fontSizeProperty, q9FontSizeValue, numberType);
@@ -1710,13 +1705,13 @@ public class quiz extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q9"), q9OpenScreenLocation, "open another screen");
   }
 
-  static Object setQ9ResetProperties() throws Throwable {
+  static Object horizontalArrangement10ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightProperty, horizontalArrangement10HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object applyQ9ResetProperties() throws Throwable {
+  static Object horizontalArrangement10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightProperty, horizontalArrangement10HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1726,7 +1721,7 @@ public class quiz extends Form implements Runnable {
    * The Q10 button follows the same pattern. The label text "Quiz 10" is the only string that
    * differs from the other buttons.
    */
-  static Object setQ10ButtonProperties() throws Throwable {
+  static Object q10ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q10Symbol, backgroundColorProperty, q10BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q10Symbol, fontSizeProperty, q10FontSizeValue, numberType);
@@ -1738,7 +1733,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q10Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object applyQ10ButtonProperties() throws Throwable {
+  static Object q10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q10Symbol, backgroundColorProperty, q10BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q10Symbol, fontSizeProperty, q10FontSizeValue, numberType);
@@ -1751,8 +1746,8 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * The screen name "Q10" must match the target screen exactly; q10OpenScreenLocation carries the coercion
-   * for this single argument.
+   * The screen name "Q10" must match the target screen exactly; q10OpenScreenLocation carries the
+   * coercion for this single argument.
    */
   public Object Q10$Click() throws Throwable {
     runtime.setThisForm();
@@ -1763,7 +1758,7 @@ public class quiz extends Form implements Runnable {
    * Sets height, margins and padding on the spacer above the Q11 button. The return value is only
    * the result of the last set.
    */
-  static Object initQ11Spacer() throws Throwable {
+  static Object horizontalArrangement11ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, horizontalArrangement11HeightValue, numberType);
     // Margins and padding are four comma-separated numbers in one text value, so they are tagged
     // as text rather than number.
@@ -1772,10 +1767,10 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same property values as initQ11Spacer. Change both together, or the spacer will look different
-   * depending on which one runs.
+   * Same property values as horizontalArrangement11ReplProperties. Change both together, or the
+   * spacer will look different depending on which one runs.
    */
-  static Object initQ11SpacerAgain() throws Throwable {
+  static Object horizontalArrangement11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, horizontalArrangement11HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1785,7 +1780,7 @@ public class quiz extends Form implements Runnable {
    * Applies the full look of the Q11 button. The four other button initialisers differ only in
    * color, font size, height, text and component.
    */
-  static Object initQ11Button() throws Throwable {
+  static Object q11ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q11Symbol, backgroundColorProperty, q11BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q11Symbol, fontSizeProperty, q11FontSizeValue, numberType);
@@ -1802,10 +1797,10 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of initQ11Button. Any edit to one must go to the other, or the two paths will set
+   * Duplicate of q11ReplProperties. Any edit to one must go to the other, or the two paths will set
    * different values.
    */
-  static Object initQ11ButtonAgain() throws Throwable {
+  static Object q11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q11Symbol, backgroundColorProperty, q11BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q11Symbol, fontSizeProperty, q11FontSizeValue, numberType);
@@ -1832,22 +1827,22 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initQ12Spacer() throws Throwable {
+  static Object horizontalArrangement12ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, horizontalArrangement12HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as initQ12Spacer. Keep the two in step.
+   * Same values as horizontalArrangement12ReplProperties. Keep the two in step.
    */
-  static Object initQ12SpacerAgain() throws Throwable {
+  static Object horizontalArrangement12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, horizontalArrangement12HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object initQ12Button() throws Throwable {
+  static Object q12ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q12Symbol, backgroundColorProperty, q12BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q12Symbol, fontSizeProperty, q12FontSizeValue, numberType);
@@ -1860,9 +1855,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as initQ12Button. Keep the two in step.
+   * Same values as q12ReplProperties. Keep the two in step.
    */
-  static Object initQ12ButtonAgain() throws Throwable {
+  static Object q12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q12Symbol, backgroundColorProperty, q12BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q12Symbol, fontSizeProperty, q12FontSizeValue, numberType);
@@ -1883,22 +1878,22 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initQ13Spacer() throws Throwable {
+  static Object horizontalArrangement13ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightProperty, horizontalArrangement13HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as initQ13Spacer. Keep the two in step.
+   * Same values as horizontalArrangement13ReplProperties. Keep the two in step.
    */
-  static Object initQ13SpacerAgain() throws Throwable {
+  static Object horizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightProperty, horizontalArrangement13HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object initQ13Button() throws Throwable {
+  static Object q13ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q13Symbol, backgroundColorProperty, q13BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q13Symbol, fontSizeProperty, q13FontSizeValue, numberType);
@@ -1911,9 +1906,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as initQ13Button. Keep the two in step.
+   * Same values as q13ReplProperties. Keep the two in step.
    */
-  static Object initQ13ButtonAgain() throws Throwable {
+  static Object q13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q13Symbol, backgroundColorProperty, q13BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q13Symbol, fontSizeProperty, q13FontSizeValue, numberType);
@@ -1938,25 +1933,26 @@ public class quiz extends Form implements Runnable {
   /**
    * Its height comes from its own constant rather than from a per-question spacer value.
    */
-  static Object initSpacerAfterQ13() throws Throwable {
+  static Object horizontalArrangement14ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightProperty, horizontalArrangement14HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as initSpacerAfterQ13. Keep the two in step.
+   * Same values as horizontalArrangement14ReplProperties. Keep the two in step.
    */
-  static Object initSpacerAfterQ13Again() throws Throwable {
+  static Object horizontalArrangement14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightProperty, horizontalArrangement14HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * The only component here given an alignment. Its width matches the buttons through minusTwoValue.
+   * The only component here given an alignment. Its width matches the buttons through
+   * minusTwoValue.
    */
-  static Object initQ14Row() throws Throwable {
+  static Object horizontalScrollArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1964,9 +1960,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as initQ14Row. Keep the two in step.
+   * Same values as horizontalScrollArrangement3ReplProperties. Keep the two in step.
    */
-  static Object initQ14RowAgain() throws Throwable {
+  static Object horizontalScrollArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -1976,20 +1972,20 @@ public class quiz extends Form implements Runnable {
   /**
    * Only margins and padding are set here. Every other property keeps its default.
    */
-  static Object initQ14Holder() throws Throwable {
+  static Object admobBanner3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as initQ14Holder. Keep the two in step.
+   * Same values as admobBanner3ReplProperties. Keep the two in step.
    */
-  static Object initQ14HolderAgain() throws Throwable {
+  static Object admobBanner3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBanner3Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object initQ14Button() throws Throwable {
+  static Object q14ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q14Symbol, backgroundColorProperty, q14BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q14Symbol, fontSizeProperty, q14FontSizeValue, numberType);
@@ -2002,9 +1998,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as initQ14Button. Keep the two in step.
+   * Same values as q14ReplProperties. Keep the two in step.
    */
-  static Object initQ14ButtonAgain() throws Throwable {
+  static Object q14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q14Symbol, backgroundColorProperty, q14BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q14Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q14Symbol, fontSizeProperty, q14FontSizeValue, numberType);
@@ -2025,22 +2021,22 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initQ15Spacer() throws Throwable {
+  static Object horizontalArrangement15ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as initQ15Spacer. Keep the two in step.
+   * Same values as horizontalArrangement15ReplProperties. Keep the two in step.
    */
-  static Object initQ15SpacerAgain() throws Throwable {
+  static Object horizontalArrangement15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object initQ15Button() throws Throwable {
+  static Object q15ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q15Symbol, backgroundColorProperty, q15BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q15Symbol, fontSizeProperty, q15FontSizeValue, numberType);
@@ -2053,9 +2049,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same values as initQ15Button. Keep the two in step.
+   * Same values as q15ReplProperties. Keep the two in step.
    */
-  static Object initQ15ButtonAgain() throws Throwable {
+  static Object q15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q15Symbol, backgroundColorProperty, q15BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q15Symbol, fontSizeProperty, q15FontSizeValue, numberType);
@@ -2077,16 +2073,16 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initSpacerAfterQ15() throws Throwable {
+  static Object horizontalArrangement16ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, horizontalArrangement16HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Same values as initSpacerAfterQ15. Keep the two in step.
+   * Same values as horizontalArrangement16ReplProperties. Keep the two in step.
    */
-  static Object initSpacerAfterQ15Again() throws Throwable {
+  static Object horizontalArrangement16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, horizontalArrangement16HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -2094,9 +2090,9 @@ public class quiz extends Form implements Runnable {
 
   /**
    * Applies the Quiz 16 button's look in a fixed order. Each value is coerced to the type named by
-   * the fourth argument, and only the result of the last setter, text colour, is returned.
+   * the fourth argument, and only the result of the last setter, width, is returned.
    */
-  static Object setQuiz16Properties() throws Throwable {
+  static Object q16ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q16Symbol, backgroundColorProperty, q16BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q16Symbol, fontSizeProperty, q16FontSizeValue, numberType);
@@ -2113,10 +2109,10 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets the same nine properties to the same values as setQuiz16Properties. Edit the two bodies
+   * Sets the same nine properties to the same values as q16ReplProperties. Edit the two bodies
    * together, or a reset will leave the button different from its initial state.
    */
-  static Object resetQuiz16Properties() throws Throwable {
+  static Object q16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q16Symbol, backgroundColorProperty, q16BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q16Symbol, fontSizeProperty, q16FontSizeValue, numberType);
@@ -2142,16 +2138,16 @@ public class quiz extends Form implements Runnable {
   /**
    * The spacer's margins and padding are all zero, so its height alone sets the gap it adds.
    */
-  static Object setQuiz16SpacerProperties() throws Throwable {
+  static Object horizontalArrangement17ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightProperty, horizontalArrangement17HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Mirrors setQuiz16SpacerProperties value for value, so keep the pair in step.
+   * Mirrors horizontalArrangement17ReplProperties value for value, so keep the pair in step.
    */
-  static Object resetQuiz16SpacerProperties() throws Throwable {
+  static Object horizontalArrangement17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightProperty, horizontalArrangement17HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingProperty, "0,0,0,0", textType);
@@ -2161,7 +2157,7 @@ public class quiz extends Form implements Runnable {
    * Uses the same nine-property layout as Quiz 16. Only the background colour, font size and
    * height come from per-button fields, plus the label text.
    */
-  static Object setQuiz17Properties() throws Throwable {
+  static Object q17ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q17Symbol, backgroundColorProperty, q17BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q17Symbol, fontSizeProperty, q17FontSizeValue, numberType);
@@ -2173,7 +2169,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q17Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object resetQuiz17Properties() throws Throwable {
+  static Object q17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q17Symbol, backgroundColorProperty, q17BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q17Symbol, fontSizeProperty, q17FontSizeValue, numberType);
@@ -2197,19 +2193,19 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object setQuiz17SpacerProperties() throws Throwable {
+  static Object horizontalArrangement18ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty, horizontalArrangement18HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object resetQuiz17SpacerProperties() throws Throwable {
+  static Object horizontalArrangement18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightProperty, horizontalArrangement18HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setQuiz18Properties() throws Throwable {
+  static Object q18ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q18Symbol, backgroundColorProperty, q18BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q18Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q18Symbol, fontSizeProperty, q18FontSizeValue, numberType);
@@ -2221,7 +2217,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q18Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object resetQuiz18Properties() throws Throwable {
+  static Object q18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q18Symbol, backgroundColorProperty, q18BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q18Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q18Symbol, fontSizeProperty, q18FontSizeValue, numberType);
@@ -2243,19 +2239,19 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object setQuiz18SpacerProperties() throws Throwable {
+  static Object horizontalArrangement19ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightProperty, horizontalArrangement19HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object resetQuiz18SpacerProperties() throws Throwable {
+  static Object horizontalArrangement19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightProperty, horizontalArrangement19HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setQuiz19Properties() throws Throwable {
+  static Object q19ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q19Symbol, backgroundColorProperty, q19BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q19Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q19Symbol, fontSizeProperty, q19FontSizeValue, numberType);
@@ -2267,7 +2263,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q19Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object resetQuiz19Properties() throws Throwable {
+  static Object q19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q19Symbol, backgroundColorProperty, q19BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q19Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q19Symbol, fontSizeProperty, q19FontSizeValue, numberType);
@@ -2291,19 +2287,19 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object setQuiz19SpacerProperties() throws Throwable {
+  static Object horizontalArrangement20ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, horizontalArrangement20HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object resetQuiz19SpacerProperties() throws Throwable {
+  static Object horizontalArrangement20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, horizontalArrangement20HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setQuiz20Properties() throws Throwable {
+  static Object q20ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q20Symbol, backgroundColorProperty, q20BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q20Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q20Symbol, fontSizeProperty, q20FontSizeValue, numberType);
@@ -2315,7 +2311,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q20Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object resetQuiz20Properties() throws Throwable {
+  static Object q20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q20Symbol, backgroundColorProperty, q20BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q20Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q20Symbol, fontSizeProperty, q20FontSizeValue, numberType);
@@ -2338,19 +2334,19 @@ public class quiz extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object setQuiz20SpacerProperties() throws Throwable {
+  static Object horizontalArrangement21ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, horizontalArrangement21HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object resetQuiz20SpacerProperties() throws Throwable {
+  static Object horizontalArrangement21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, horizontalArrangement21HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setQuiz21Properties() throws Throwable {
+  static Object q21ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q21Symbol, backgroundColorProperty, q21BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q21Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q21Symbol, fontSizeProperty, q21FontSizeValue, numberType);
@@ -2362,7 +2358,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q21Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object resetQuiz21Properties() throws Throwable {
+  static Object q21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q21Symbol, backgroundColorProperty, q21BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q21Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q21Symbol, fontSizeProperty, q21FontSizeValue, numberType);
@@ -2388,23 +2384,23 @@ public class quiz extends Form implements Runnable {
    * Gives the Quiz 21 spacer the same zero margins and padding as the other spacers. Only its
    * height comes from its own field.
    */
-  static Object setQuiz21SpacerProperties() throws Throwable {
+  static Object horizontalArrangement22ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightProperty, horizontalArrangement22HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object reapplyLabelProperties() throws Throwable {
+  static Object horizontalArrangement22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightProperty, horizontalArrangement22HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * setButtonProperties and reapplyButtonProperties write the same nine properties with the same
+   * q22ReplProperties and q22Properties write the same nine properties with the same
    * values, in the same order.
    */
-  static Object setButtonProperties() throws Throwable {
+  static Object q22ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q22Symbol, backgroundColorProperty, q22BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q22Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q22Symbol, fontSizeProperty, q22FontSizeValue, numberType);
@@ -2416,7 +2412,7 @@ public class quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(q22Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object reapplyButtonProperties() throws Throwable {
+  static Object q22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q22Symbol, backgroundColorProperty, q22BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(q22Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(q22Symbol, fontSizeProperty, q22FontSizeValue, numberType);
@@ -2437,36 +2433,36 @@ public class quiz extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Q22"), q22OpenScreenLocation, "open another screen");
   }
 
-  static Object setImageProperties() throws Throwable {
+  static Object horizontalArrangement23ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightProperty, horizontalArrangement23HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object reapplyImageProperties() throws Throwable {
+  static Object horizontalArrangement23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightProperty, horizontalArrangement23HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object setTextProperties() throws Throwable {
+  static Object horizontalScrollArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object reapplyTextProperties() throws Throwable {
+  static Object horizontalScrollArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object setAdView1Properties() throws Throwable {
+  static Object admobBanner1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object reapplySpacerProperties() throws Throwable {
+  static Object admobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, heihPaddingProperty, "0,0,0,0", textType);
   }
@@ -2674,8 +2670,8 @@ public class quiz extends Form implements Runnable {
 
         // This entry is prepended after run() has finished, so the reverse of the globals below
         // puts it last. Its value thunk is applied like any other, so the stored value is whatever
-        // lambda$Fn1 returns.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        // nullValueThunk returns.
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         // These thunks are forced in registration order, before any component object is made in
         // the loop below.
@@ -2766,7 +2762,7 @@ public class quiz extends Form implements Runnable {
   }
 
   // The "quiz" screen form. The constructor creates the module method handles
-  // (runtime helpers, event handlers and lambdas) that the frame dispatches by index.
+  // (runtime helpers, event handlers and property thunks) that the frame dispatches by index.
 
     /**
      * This overload always passes Boolean.FALSE as the second argument. Callers that need a
@@ -2811,144 +2807,144 @@ public class quiz extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        // A count of 0 means no arguments, and a null name marks an anonymous lambda. Only this
+        // A count of 0 means no arguments, and a null name marks an anonymous thunk. Only this
         // handle carries a source-location property.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
-        // These lambda handles are static but are assigned on every construction. Whichever
+        // These thunk handles are static but are assigned on every construction. Whichever
         // instance was built last owns the shared handles.
-        this.lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        this.lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.quiz$Initialize = new ModuleMethod(frame, 21, quizInitializeSymbol, 0);
-        this.lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        this.lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        this.lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        this.lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        this.lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        this.lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        // Each Qn$Click handler takes no arguments. Its selector comes directly after the lambdas
+        verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollArrange1Thunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+        q1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        q1Thunk = new ModuleMethod(frame, 27, null, 0);
+        // Each Qn$Click handler takes no arguments. Its selector comes directly after the thunks
         // built just before it.
         this.Q1$Click = new ModuleMethod(frame, 28, q1ClickSymbol, 0);
-        this.lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        this.lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        this.lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        this.lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
+        q2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        q2Thunk = new ModuleMethod(frame, 32, null, 0);
         this.Q2$Click = new ModuleMethod(frame, 33, q2ClickSymbol, 0);
-        this.lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        this.lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        this.lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        this.lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 35, null, 0);
+        q3ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        q3Thunk = new ModuleMethod(frame, 37, null, 0);
         this.Q3$Click = new ModuleMethod(frame, 38, q3ClickSymbol, 0);
-        this.lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        this.lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        this.lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        this.lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 40, null, 0);
+        q4ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        q4Thunk = new ModuleMethod(frame, 42, null, 0);
         this.Q4$Click = new ModuleMethod(frame, 43, q4ClickSymbol, 0);
-        this.lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-        this.lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        this.lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        this.lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 45, null, 0);
+        q5ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        q5Thunk = new ModuleMethod(frame, 47, null, 0);
         this.Q5$Click = new ModuleMethod(frame, 48, q5ClickSymbol, 0);
-        this.lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-        this.lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-        this.lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        this.lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 50, null, 0);
+        q6ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        q6Thunk = new ModuleMethod(frame, 52, null, 0);
         this.Q6$Click = new ModuleMethod(frame, 53, q6ClickSymbol, 0);
-        this.lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        this.lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        this.lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-        this.lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-        this.lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        this.lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
-        this.lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
-        this.lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalScrollArrangement2ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        horizontalScrollArrangement2Thunk = new ModuleMethod(frame, 57, null, 0);
+        admobBanner2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        admobBanner2Thunk = new ModuleMethod(frame, 59, null, 0);
+        q7ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        q7Thunk = new ModuleMethod(frame, 61, null, 0);
         this.Q7$Click = new ModuleMethod(frame, 62, q7ClickSymbol, 0);
-        this.lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-        this.lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-        this.lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-        this.lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 64, null, 0);
+        q8ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        q8Thunk = new ModuleMethod(frame, 66, null, 0);
         this.Q8$Click = new ModuleMethod(frame, 67, q8ClickSymbol, 0);
-        this.lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-        this.lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
-        this.lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
-        this.lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement9ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(frame, 69, null, 0);
+        q9ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        q9Thunk = new ModuleMethod(frame, 71, null, 0);
         this.Q9$Click = new ModuleMethod(frame, 72, q9ClickSymbol, 0);
-        this.lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-        this.lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
-        this.lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
-        this.lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
+        horizontalArrangement10ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 74, null, 0);
+        q10ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        q10Thunk = new ModuleMethod(frame, 76, null, 0);
         this.Q10$Click = new ModuleMethod(frame, 77, q10ClickSymbol, 0);
-        this.lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
-        this.lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
-        this.lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
-        this.lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
+        horizontalArrangement11ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 79, null, 0);
+        q11ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        q11Thunk = new ModuleMethod(frame, 81, null, 0);
         this.Q11$Click = new ModuleMethod(frame, 82, q11ClickSymbol, 0);
-        this.lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
-        this.lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
-        this.lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
-        this.lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
+        horizontalArrangement12ReplThunk = new ModuleMethod(frame, 83, null, 0);
+        horizontalArrangement12Thunk = new ModuleMethod(frame, 84, null, 0);
+        q12ReplThunk = new ModuleMethod(frame, 85, null, 0);
+        q12Thunk = new ModuleMethod(frame, 86, null, 0);
         this.Q12$Click = new ModuleMethod(frame, 87, q12ClickSymbol, 0);
-        this.lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
-        this.lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
-        this.lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
-        this.lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
+        horizontalArrangement13ReplThunk = new ModuleMethod(frame, 88, null, 0);
+        horizontalArrangement13Thunk = new ModuleMethod(frame, 89, null, 0);
+        q13ReplThunk = new ModuleMethod(frame, 90, null, 0);
+        q13Thunk = new ModuleMethod(frame, 91, null, 0);
         this.Q13$Click = new ModuleMethod(frame, 92, q13ClickSymbol, 0);
-        this.lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
-        this.lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
-        this.lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
-        this.lambda$Fn64 = new ModuleMethod(frame, 96, null, 0);
-        this.lambda$Fn65 = new ModuleMethod(frame, 97, null, 0);
-        this.lambda$Fn66 = new ModuleMethod(frame, 98, null, 0);
-        this.lambda$Fn67 = new ModuleMethod(frame, 99, null, 0);
-        this.lambda$Fn68 = new ModuleMethod(frame, 100, null, 0);
+        horizontalArrangement14ReplThunk = new ModuleMethod(frame, 93, null, 0);
+        horizontalArrangement14Thunk = new ModuleMethod(frame, 94, null, 0);
+        horizontalScrollArrangement3ReplThunk = new ModuleMethod(frame, 95, null, 0);
+        horizontalScrollArrangement3Thunk = new ModuleMethod(frame, 96, null, 0);
+        admobBanner3ReplThunk = new ModuleMethod(frame, 97, null, 0);
+        admobBanner3Thunk = new ModuleMethod(frame, 98, null, 0);
+        q14ReplThunk = new ModuleMethod(frame, 99, null, 0);
+        q14Thunk = new ModuleMethod(frame, 100, null, 0);
         this.Q14$Click = new ModuleMethod(frame, 101, q14ClickSymbol, 0);
-        this.lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
-        this.lambda$Fn70 = new ModuleMethod(frame, 103, null, 0);
-        this.lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
-        this.lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
+        horizontalArrangement15ReplThunk = new ModuleMethod(frame, 102, null, 0);
+        horizontalArrangement15Thunk = new ModuleMethod(frame, 103, null, 0);
+        q15ReplThunk = new ModuleMethod(frame, 104, null, 0);
+        q15Thunk = new ModuleMethod(frame, 105, null, 0);
         this.Q15$Click = new ModuleMethod(frame, 106, q15ClickSymbol, 0);
-        this.lambda$Fn73 = new ModuleMethod(frame, 107, null, 0);
-        this.lambda$Fn74 = new ModuleMethod(frame, 108, null, 0);
-        this.lambda$Fn75 = new ModuleMethod(frame, 109, null, 0);
-        this.lambda$Fn76 = new ModuleMethod(frame, 110, null, 0);
+        horizontalArrangement16ReplThunk = new ModuleMethod(frame, 107, null, 0);
+        horizontalArrangement16Thunk = new ModuleMethod(frame, 108, null, 0);
+        q16ReplThunk = new ModuleMethod(frame, 109, null, 0);
+        q16Thunk = new ModuleMethod(frame, 110, null, 0);
         this.Q16$Click = new ModuleMethod(frame, 111, q16ClickSymbol, 0);
-        this.lambda$Fn77 = new ModuleMethod(frame, 112, null, 0);
-        this.lambda$Fn78 = new ModuleMethod(frame, 113, null, 0);
-        this.lambda$Fn79 = new ModuleMethod(frame, 114, null, 0);
-        this.lambda$Fn80 = new ModuleMethod(frame, 115, null, 0);
+        horizontalArrangement17ReplThunk = new ModuleMethod(frame, 112, null, 0);
+        horizontalArrangement17Thunk = new ModuleMethod(frame, 113, null, 0);
+        q17ReplThunk = new ModuleMethod(frame, 114, null, 0);
+        q17Thunk = new ModuleMethod(frame, 115, null, 0);
         this.Q17$Click = new ModuleMethod(frame, 116, q17ClickSymbol, 0);
-        this.lambda$Fn81 = new ModuleMethod(frame, 117, null, 0);
-        this.lambda$Fn82 = new ModuleMethod(frame, 118, null, 0);
-        this.lambda$Fn83 = new ModuleMethod(frame, 119, null, 0);
-        this.lambda$Fn84 = new ModuleMethod(frame, 120, null, 0);
+        horizontalArrangement18ReplThunk = new ModuleMethod(frame, 117, null, 0);
+        horizontalArrangement18Thunk = new ModuleMethod(frame, 118, null, 0);
+        q18ReplThunk = new ModuleMethod(frame, 119, null, 0);
+        q18Thunk = new ModuleMethod(frame, 120, null, 0);
         this.Q18$Click = new ModuleMethod(frame, 121, q18ClickSymbol, 0);
-        this.lambda$Fn85 = new ModuleMethod(frame, 122, null, 0);
-        this.lambda$Fn86 = new ModuleMethod(frame, 123, null, 0);
-        this.lambda$Fn87 = new ModuleMethod(frame, 124, null, 0);
-        this.lambda$Fn88 = new ModuleMethod(frame, 125, null, 0);
+        horizontalArrangement19ReplThunk = new ModuleMethod(frame, 122, null, 0);
+        horizontalArrangement19Thunk = new ModuleMethod(frame, 123, null, 0);
+        q19ReplThunk = new ModuleMethod(frame, 124, null, 0);
+        q19Thunk = new ModuleMethod(frame, 125, null, 0);
         this.Q19$Click = new ModuleMethod(frame, 126, q19ClickSymbol, 0);
-        this.lambda$Fn89 = new ModuleMethod(frame, 127, null, 0);
-        this.lambda$Fn90 = new ModuleMethod(frame, 128, null, 0);
-        this.lambda$Fn91 = new ModuleMethod(frame, 129, null, 0);
-        this.lambda$Fn92 = new ModuleMethod(frame, 130, null, 0);
+        horizontalArrangement20ReplThunk = new ModuleMethod(frame, 127, null, 0);
+        horizontalArrangement20Thunk = new ModuleMethod(frame, 128, null, 0);
+        q20ReplThunk = new ModuleMethod(frame, 129, null, 0);
+        q20Thunk = new ModuleMethod(frame, 130, null, 0);
         this.Q20$Click = new ModuleMethod(frame, 131, q20ClickSymbol, 0);
-        this.lambda$Fn93 = new ModuleMethod(frame, 132, null, 0);
-        this.lambda$Fn94 = new ModuleMethod(frame, 133, null, 0);
-        this.lambda$Fn95 = new ModuleMethod(frame, 134, null, 0);
-        this.lambda$Fn96 = new ModuleMethod(frame, 135, null, 0);
+        horizontalArrangement21ReplThunk = new ModuleMethod(frame, 132, null, 0);
+        horizontalArrangement21Thunk = new ModuleMethod(frame, 133, null, 0);
+        q21ReplThunk = new ModuleMethod(frame, 134, null, 0);
+        q21Thunk = new ModuleMethod(frame, 135, null, 0);
         this.Q21$Click = new ModuleMethod(frame, 136, q21ClickSymbol, 0);
-        this.lambda$Fn97 = new ModuleMethod(frame, 137, null, 0);
-        this.lambda$Fn98 = new ModuleMethod(frame, 138, null, 0);
-        this.lambda$Fn99 = new ModuleMethod(frame, 139, null, 0);
-        this.lambda$Fn100 = new ModuleMethod(frame, 140, null, 0);
+        horizontalArrangement22ReplThunk = new ModuleMethod(frame, 137, null, 0);
+        horizontalArrangement22Thunk = new ModuleMethod(frame, 138, null, 0);
+        q22ReplThunk = new ModuleMethod(frame, 139, null, 0);
+        q22Thunk = new ModuleMethod(frame, 140, null, 0);
         this.Q22$Click = new ModuleMethod(frame, 141, q22ClickSymbol, 0);
-        this.lambda$Fn101 = new ModuleMethod(frame, 142, null, 0);
-        this.lambda$Fn102 = new ModuleMethod(frame, 143, null, 0);
-        this.lambda$Fn103 = new ModuleMethod(frame, 144, null, 0);
-        this.lambda$Fn104 = new ModuleMethod(frame, 145, null, 0);
-        this.lambda$Fn105 = new ModuleMethod(frame, 146, null, 0);
-        this.lambda$Fn106 = new ModuleMethod(frame, 147, null, 0);
+        horizontalArrangement23ReplThunk = new ModuleMethod(frame, 142, null, 0);
+        horizontalArrangement23Thunk = new ModuleMethod(frame, 143, null, 0);
+        horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 144, null, 0);
+        horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 145, null, 0);
+        admobBanner1ReplThunk = new ModuleMethod(frame, 146, null, 0);
+        admobBanner1Thunk = new ModuleMethod(frame, 147, null, 0);
         // This is the only event handler here that takes an argument (4097, exactly one). All the
         // Click handlers take none.
         this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 148, admobInterstitial1AdFailedToLoadSymbol, 4097);
@@ -3004,7 +3000,7 @@ public class quiz extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } else {
       runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
@@ -3031,21 +3027,21 @@ public class quiz extends Form implements Runnable {
     } 
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formSymbol, verticalScrollArrangementTypeName, verticalScrollArrange1Symbol, lambda$Fn4);
+      addToComponents(formSymbol, verticalScrollArrangementTypeName, verticalScrollArrange1Symbol, verticalScrollArrange1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClassName, verticalScrollArrange1Symbol, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClassName, verticalScrollArrange1Symbol, verticalScrollArrange1ReplThunk), consumer);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, lambda$Fn6);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
     } 
     this.Q1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q1ButtonTypeName, q1Symbol, lambda$Fn8);
+      addToComponents(verticalScrollArrange1Symbol, q1ButtonTypeName, q1Symbol, q1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q1ButtonClassName, q1Symbol, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q1ButtonClassName, q1Symbol, q1ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q1ClickSymbol, this.Q1$Click);
@@ -3059,15 +3055,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, lambda$Fn10);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), consumer);
     } 
     this.Q2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q2ButtonTypeName, q2Symbol, lambda$Fn12);
+      addToComponents(verticalScrollArrange1Symbol, q2ButtonTypeName, q2Symbol, q2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q2ButtonClassName, q2Symbol, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q2ButtonClassName, q2Symbol, q2ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q2ClickSymbol, this.Q2$Click);
@@ -3081,15 +3077,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, lambda$Fn14);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), consumer);
     } 
     this.Q3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q3ButtonTypeName, q3Symbol, lambda$Fn16);
+      addToComponents(verticalScrollArrange1Symbol, q3ButtonTypeName, q3Symbol, q3Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q3ButtonClassName, q3Symbol, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q3ButtonClassName, q3Symbol, q3ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q3ClickSymbol, this.Q3$Click);
@@ -3103,15 +3099,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, lambda$Fn18);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), consumer);
     } 
     this.Q4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q4ButtonTypeName, q4Symbol, lambda$Fn20);
+      addToComponents(verticalScrollArrange1Symbol, q4ButtonTypeName, q4Symbol, q4Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q4ButtonClassName, q4Symbol, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q4ButtonClassName, q4Symbol, q4ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q4ClickSymbol, this.Q4$Click);
@@ -3125,15 +3121,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, lambda$Fn22);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), consumer);
     } 
     this.Q5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q5ButtonTypeName, q5Symbol, lambda$Fn24);
+      addToComponents(verticalScrollArrange1Symbol, q5ButtonTypeName, q5Symbol, q5Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q5ButtonClassName, q5Symbol, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q5ButtonClassName, q5Symbol, q5ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q5ClickSymbol, this.Q5$Click);
@@ -3147,15 +3143,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement6TypeName, horizontalArrangement6Symbol, lambda$Fn26);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement6TypeName, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk), consumer);
     } 
     this.Q6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q6ButtonTypeName, q6Symbol, lambda$Fn28);
+      addToComponents(verticalScrollArrange1Symbol, q6ButtonTypeName, q6Symbol, q6Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q6ButtonClassName, q6Symbol, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q6ButtonClassName, q6Symbol, q6ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q6ClickSymbol, this.Q6$Click);
@@ -3169,27 +3165,27 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement7TypeName, horizontalArrangement7Symbol, lambda$Fn30);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement7TypeName, horizontalArrangement7Symbol, horizontalArrangement7Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk), consumer);
     } 
     this.Horizontal_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalScrollArrangement2TypeName, horizontalScrollArrangement2Symbol, lambda$Fn32);
+      addToComponents(verticalScrollArrange1Symbol, horizontalScrollArrangement2TypeName, horizontalScrollArrangement2Symbol, horizontalScrollArrangement2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalScrollArrangement2ClassName, horizontalScrollArrangement2Symbol, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalScrollArrangement2ClassName, horizontalScrollArrangement2Symbol, horizontalScrollArrangement2ReplThunk), consumer);
     } 
     this.Admob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalScrollArrangement2Symbol, admobBanner2TypeName, admobBanner2Symbol, lambda$Fn34);
+      addToComponents(horizontalScrollArrangement2Symbol, admobBanner2TypeName, admobBanner2Symbol, admobBanner2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement2Symbol, admobBanner2ClassName, admobBanner2Symbol, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement2Symbol, admobBanner2ClassName, admobBanner2Symbol, admobBanner2ReplThunk), consumer);
     } 
     this.Q7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q7ButtonTypeName, q7Symbol, lambda$Fn36);
+      addToComponents(verticalScrollArrange1Symbol, q7ButtonTypeName, q7Symbol, q7Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q7ButtonClassName, q7Symbol, lambda$Fn35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q7ButtonClassName, q7Symbol, q7ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q7ClickSymbol, this.Q7$Click);
@@ -3203,15 +3199,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement8TypeName, horizontalArrangement8Symbol, lambda$Fn38);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement8TypeName, horizontalArrangement8Symbol, horizontalArrangement8Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk), consumer);
     } 
     this.Q8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q8ButtonTypeName, q8Symbol, lambda$Fn40);
+      addToComponents(verticalScrollArrange1Symbol, q8ButtonTypeName, q8Symbol, q8Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q8ButtonClassName, q8Symbol, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q8ButtonClassName, q8Symbol, q8ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q8ClickSymbol, this.Q8$Click);
@@ -3225,15 +3221,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement9TypeName, horizontalArrangement9Symbol, lambda$Fn42);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement9TypeName, horizontalArrangement9Symbol, horizontalArrangement9Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, lambda$Fn41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, horizontalArrangement9ReplThunk), consumer);
     } 
     this.Q9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q9ButtonTypeName, q9Symbol, lambda$Fn44);
+      addToComponents(verticalScrollArrange1Symbol, q9ButtonTypeName, q9Symbol, q9Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q9ButtonClassName, q9Symbol, lambda$Fn43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q9ButtonClassName, q9Symbol, q9ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q9ClickSymbol, this.Q9$Click);
@@ -3247,15 +3243,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement10TypeName, horizontalArrangement10Symbol, lambda$Fn46);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement10TypeName, horizontalArrangement10Symbol, horizontalArrangement10Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, lambda$Fn45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, horizontalArrangement10ReplThunk), consumer);
     } 
     this.Q10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q10ButtonTypeName, q10Symbol, lambda$Fn48);
+      addToComponents(verticalScrollArrange1Symbol, q10ButtonTypeName, q10Symbol, q10Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q10ButtonClassName, q10Symbol, lambda$Fn47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q10ButtonClassName, q10Symbol, q10ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q10ClickSymbol, this.Q10$Click);
@@ -3269,15 +3265,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement11TypeName, horizontalArrangement11Symbol, lambda$Fn50);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement11TypeName, horizontalArrangement11Symbol, horizontalArrangement11Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, lambda$Fn49), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk), consumer);
     } 
     this.Q11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q11ButtonTypeName, q11Symbol, lambda$Fn52);
+      addToComponents(verticalScrollArrange1Symbol, q11ButtonTypeName, q11Symbol, q11Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q11ButtonClassName, q11Symbol, lambda$Fn51), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q11ButtonClassName, q11Symbol, q11ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q11ClickSymbol, this.Q11$Click);
@@ -3291,15 +3287,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement12TypeName, horizontalArrangement12Symbol, lambda$Fn54);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement12TypeName, horizontalArrangement12Symbol, horizontalArrangement12Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, lambda$Fn53), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk), consumer);
     } 
     this.Q12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q12ButtonTypeName, q12Symbol, lambda$Fn56);
+      addToComponents(verticalScrollArrange1Symbol, q12ButtonTypeName, q12Symbol, q12Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q12ButtonClassName, q12Symbol, lambda$Fn55), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q12ButtonClassName, q12Symbol, q12ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q12ClickSymbol, this.Q12$Click);
@@ -3313,15 +3309,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement13TypeName, horizontalArrangement13Symbol, lambda$Fn58);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement13TypeName, horizontalArrangement13Symbol, horizontalArrangement13Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, lambda$Fn57), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, horizontalArrangement13ReplThunk), consumer);
     } 
     this.Q13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q13ButtonTypeName, q13Symbol, lambda$Fn60);
+      addToComponents(verticalScrollArrange1Symbol, q13ButtonTypeName, q13Symbol, q13Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q13ButtonClassName, q13Symbol, lambda$Fn59), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q13ButtonClassName, q13Symbol, q13ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q13ClickSymbol, this.Q13$Click);
@@ -3335,27 +3331,27 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement14TypeName, horizontalArrangement14Symbol, lambda$Fn62);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement14TypeName, horizontalArrangement14Symbol, horizontalArrangement14Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement14ClassName, horizontalArrangement14Symbol, lambda$Fn61), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement14ClassName, horizontalArrangement14Symbol, horizontalArrangement14ReplThunk), consumer);
     } 
     this.Horizontal_Scroll_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalScrollArrangement3TypeName, horizontalScrollArrangement3Symbol, lambda$Fn64);
+      addToComponents(verticalScrollArrange1Symbol, horizontalScrollArrangement3TypeName, horizontalScrollArrangement3Symbol, horizontalScrollArrangement3Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalScrollArrangement3ClassName, horizontalScrollArrangement3Symbol, lambda$Fn63), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalScrollArrangement3ClassName, horizontalScrollArrangement3Symbol, horizontalScrollArrangement3ReplThunk), consumer);
     } 
     this.Admob_Banner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalScrollArrangement3Symbol, admobBanner3TypeName, admobBanner3Symbol, lambda$Fn66);
+      addToComponents(horizontalScrollArrangement3Symbol, admobBanner3TypeName, admobBanner3Symbol, admobBanner3Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement3Symbol, admobBanner3ClassName, admobBanner3Symbol, lambda$Fn65), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement3Symbol, admobBanner3ClassName, admobBanner3Symbol, admobBanner3ReplThunk), consumer);
     } 
     this.Q14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q14ButtonTypeName, q14Symbol, lambda$Fn68);
+      addToComponents(verticalScrollArrange1Symbol, q14ButtonTypeName, q14Symbol, q14Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q14ButtonClassName, q14Symbol, lambda$Fn67), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q14ButtonClassName, q14Symbol, q14ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q14ClickSymbol, this.Q14$Click);
@@ -3369,15 +3365,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement15TypeName, horizontalArrangement15Symbol, lambda$Fn70);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement15TypeName, horizontalArrangement15Symbol, horizontalArrangement15Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement15ClassName, horizontalArrangement15Symbol, lambda$Fn69), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement15ClassName, horizontalArrangement15Symbol, horizontalArrangement15ReplThunk), consumer);
     } 
     this.Q15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q15ButtonTypeName, q15Symbol, lambda$Fn72);
+      addToComponents(verticalScrollArrange1Symbol, q15ButtonTypeName, q15Symbol, q15Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q15ButtonClassName, q15Symbol, lambda$Fn71), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q15ButtonClassName, q15Symbol, q15ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q15ClickSymbol, this.Q15$Click);
@@ -3391,15 +3387,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement16TypeName, horizontalArrangement16Symbol, lambda$Fn74);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement16TypeName, horizontalArrangement16Symbol, horizontalArrangement16Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement16ClassName, horizontalArrangement16Symbol, lambda$Fn73), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement16ClassName, horizontalArrangement16Symbol, horizontalArrangement16ReplThunk), consumer);
     } 
     this.Q16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q16ButtonTypeName, q16Symbol, lambda$Fn76);
+      addToComponents(verticalScrollArrange1Symbol, q16ButtonTypeName, q16Symbol, q16Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q16ButtonClassName, q16Symbol, lambda$Fn75), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q16ButtonClassName, q16Symbol, q16ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q16ClickSymbol, this.Q16$Click);
@@ -3413,15 +3409,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement17TypeName, horizontalArrangement17Symbol, lambda$Fn78);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement17TypeName, horizontalArrangement17Symbol, horizontalArrangement17Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement17ClassName, horizontalArrangement17Symbol, lambda$Fn77), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement17ClassName, horizontalArrangement17Symbol, horizontalArrangement17ReplThunk), consumer);
     } 
     this.Q17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q17ButtonTypeName, q17Symbol, lambda$Fn80);
+      addToComponents(verticalScrollArrange1Symbol, q17ButtonTypeName, q17Symbol, q17Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q17ButtonClassName, q17Symbol, lambda$Fn79), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q17ButtonClassName, q17Symbol, q17ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q17ClickSymbol, this.Q17$Click);
@@ -3435,15 +3431,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement18TypeName, horizontalArrangement18Symbol, lambda$Fn82);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement18TypeName, horizontalArrangement18Symbol, horizontalArrangement18Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement18ClassName, horizontalArrangement18Symbol, lambda$Fn81), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement18ClassName, horizontalArrangement18Symbol, horizontalArrangement18ReplThunk), consumer);
     } 
     this.Q18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q18ButtonTypeName, q18Symbol, lambda$Fn84);
+      addToComponents(verticalScrollArrange1Symbol, q18ButtonTypeName, q18Symbol, q18Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q18ButtonClassName, q18Symbol, lambda$Fn83), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q18ButtonClassName, q18Symbol, q18ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q18ClickSymbol, this.Q18$Click);
@@ -3457,15 +3453,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement19TypeName, horizontalArrangement19Symbol, lambda$Fn86);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement19TypeName, horizontalArrangement19Symbol, horizontalArrangement19Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement19ClassName, horizontalArrangement19Symbol, lambda$Fn85), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement19ClassName, horizontalArrangement19Symbol, horizontalArrangement19ReplThunk), consumer);
     } 
     this.Q19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q19ButtonTypeName, q19Symbol, lambda$Fn88);
+      addToComponents(verticalScrollArrange1Symbol, q19ButtonTypeName, q19Symbol, q19Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q19ButtonClassName, q19Symbol, lambda$Fn87), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q19ButtonClassName, q19Symbol, q19ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q19ClickSymbol, this.Q19$Click);
@@ -3479,15 +3475,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement20TypeName, horizontalArrangement20Symbol, lambda$Fn90);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement20TypeName, horizontalArrangement20Symbol, horizontalArrangement20Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement20ClassName, horizontalArrangement20Symbol, lambda$Fn89), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement20ClassName, horizontalArrangement20Symbol, horizontalArrangement20ReplThunk), consumer);
     } 
     this.Q20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q20ButtonTypeName, q20Symbol, lambda$Fn92);
+      addToComponents(verticalScrollArrange1Symbol, q20ButtonTypeName, q20Symbol, q20Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q20ButtonClassName, q20Symbol, lambda$Fn91), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q20ButtonClassName, q20Symbol, q20ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q20ClickSymbol, this.Q20$Click);
@@ -3501,15 +3497,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement21TypeName, horizontalArrangement21Symbol, lambda$Fn94);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement21TypeName, horizontalArrangement21Symbol, horizontalArrangement21Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement21ClassName, horizontalArrangement21Symbol, lambda$Fn93), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement21ClassName, horizontalArrangement21Symbol, horizontalArrangement21ReplThunk), consumer);
     } 
     this.Q21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q21ButtonTypeName, q21Symbol, lambda$Fn96);
+      addToComponents(verticalScrollArrange1Symbol, q21ButtonTypeName, q21Symbol, q21Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q21ButtonClassName, q21Symbol, lambda$Fn95), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q21ButtonClassName, q21Symbol, q21ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q21ClickSymbol, this.Q21$Click);
@@ -3523,15 +3519,15 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement22TypeName, horizontalArrangement22Symbol, lambda$Fn98);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement22TypeName, horizontalArrangement22Symbol, horizontalArrangement22Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement22ClassName, horizontalArrangement22Symbol, lambda$Fn97), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement22ClassName, horizontalArrangement22Symbol, horizontalArrangement22ReplThunk), consumer);
     } 
     this.Q22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, q22ButtonTypeName, q22Symbol, lambda$Fn100);
+      addToComponents(verticalScrollArrange1Symbol, q22ButtonTypeName, q22Symbol, q22Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q22ButtonClassName, q22Symbol, lambda$Fn99), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, q22ButtonClassName, q22Symbol, q22ReplThunk), consumer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(q22ClickSymbol, this.Q22$Click);
@@ -3545,21 +3541,21 @@ public class quiz extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement23TypeName, horizontalArrangement23Symbol, lambda$Fn102);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement23TypeName, horizontalArrangement23Symbol, horizontalArrangement23Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement23ClassName, horizontalArrangement23Symbol, lambda$Fn101), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement23ClassName, horizontalArrangement23Symbol, horizontalArrangement23ReplThunk), consumer);
     } 
     this.Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formSymbol, horizontalScrollArrangement1TypeName, horizontalScrollArrangement1Symbol, lambda$Fn104);
+      addToComponents(formSymbol, horizontalScrollArrangement1TypeName, horizontalScrollArrangement1Symbol, horizontalScrollArrangement1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalScrollArrangement1ClassName, horizontalScrollArrangement1Symbol, lambda$Fn103), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalScrollArrangement1ClassName, horizontalScrollArrangement1Symbol, horizontalScrollArrangement1ReplThunk), consumer);
     } 
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalScrollArrangement1Symbol, admobBanner1TypeName, admobBanner1Symbol, lambda$Fn106);
+      addToComponents(horizontalScrollArrangement1Symbol, admobBanner1TypeName, admobBanner1Symbol, admobBanner1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, admobBanner1ClassName, admobBanner1Symbol, lambda$Fn105), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Symbol, admobBanner1ClassName, admobBanner1Symbol, admobBanner1ReplThunk), consumer);
     } 
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
