@@ -2809,11 +2809,10 @@ public class quiz extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // A count of 0 means no arguments, and a null name marks an anonymous thunk. Only this
         // handle carries a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
         // These thunk handles are static but are assigned on every construction. Whichever
         // instance was built last owns the shared handles.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.quiz$Initialize = new ModuleMethod(frame, 21, quizInitializeSymbol, 0);
