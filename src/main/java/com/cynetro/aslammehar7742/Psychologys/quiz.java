@@ -1497,7 +1497,7 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * The set and apply methods for each button write the same nine properties in the same order.
+   * The Repl and plain property methods for each button write the same nine properties in the same order.
    * Edit them as a pair.
    */
   static Object q6ReplProperties() throws Throwable {
@@ -1571,7 +1571,7 @@ public class quiz extends Form implements Runnable {
 
   /**
    * The banner only has its padding and margins zeroed, with no size or visibility set here. Its
-   * set and apply methods must stay identical.
+   * two property methods must stay identical.
    */
   static Object admobBanner2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobBanner2Symbol, heihMarginProperty, "0,0,0,0", textType);
@@ -1777,7 +1777,7 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Applies the full look of the Q11 button. The four other button initialisers differ only in
+   * Applies the full look of the Q11 button. The four other button property methods differ only in
    * color, font size, height, text and component.
    */
   static Object q11ReplProperties() throws Throwable {
@@ -2110,7 +2110,7 @@ public class quiz extends Form implements Runnable {
 
   /**
    * Sets the same nine properties to the same values as q16ReplProperties. Edit the two bodies
-   * together, or a reset will leave the button different from its initial state.
+   * together, or the two paths will leave the button in different states.
    */
   static Object q16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(q16Symbol, backgroundColorProperty, q16BackgroundColorValue, numberType);
